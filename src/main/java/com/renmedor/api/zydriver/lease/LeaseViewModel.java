@@ -1,0 +1,159 @@
+package com.renmedor.api.zydriver.lease;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.renmedor.api.zydriver.AppApplication;
+import com.renmedor.api.zydriver.GlobalViewModel;
+import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.model.CarType;
+import com.renmedor.api.zydriver.data.model.HireDetails;
+import com.renmedor.api.zydriver.data.model.Lease;
+import com.renmedor.api.zydriver.data.network.call.ApiResp;
+import com.renmedor.api.zydriver.location.Location;
+import com.renmedor.api.zydriver.parent.ParentViewModel;
+
+import java.util.List;
+
+/**
+ * Holds the newest and recommended lease lists with their page numbers, the filter values both
+ * lists share, the current location and the id for the detail screen.
+ */
+public class LeaseViewModel extends ParentViewModel {
+
+    /**
+     * One instance per lease navigation graph.
+     */
+    static LeaseViewModel provide(FragmentActivity a) {
+        return provideGlobalDelegate(R.id.lease_navigation_graph, a, LeaseViewModel.class);
+    }
+
+    private MediatorLiveData<ApiResp<List<Lease>>> recommendLease = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResp<List<Lease>>> newestLease = new MediatorLiveData<>();
+
+    private MediatorLiveData<Location> location = new MediatorLiveData<>();
+
+    private int newestPage;
+    private int recommendPage;
+
+    private String hireType;
+    private String requirement;
+    private String time;
+
+    private MediatorLiveData<ApiResp<List<CarType>>> carType = new MediatorLiveData<>();
+
+    public LeaseViewModel(@NonNull AppApplication application, @NonNull GlobalViewModel globalViewModel) {
+        super(application, globalViewModel);
+        // The location starts from the default location source.
+        location.addSource(getDefaultLocation(), location::setValue);
+        carType.addSource(dataManager.getCarTypes(), carType::setValue);
+    }
+
+    public LiveData<ApiResp<List<Lease>>> getRecommendLease() {
+        return recommendLease;
+    }
+
+    public LiveData<ApiResp<List<Lease>>> getNewestLease() {
+        return newestLease;
+    }
+
+    public int getNewestPage() {
+        return newestPage;
+    }
+
+    public int getRecommendPage() {
+        return recommendPage;
+    }
+
+    public LiveData<Location> getLocation() {
+        return location;
+    }
+
+    /**
+     * A new location reloads both lists from page 1.
+     */
+    public void setLocation(Location location) {
+        this.location.setValue(location);
+        refresh(false);
+        refresh(true);
+    }
+
+    public String getHireType() {
+        return hireType;
+    }
+
+    public String getRequirement() {
+        return requirement;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    /**
+     * The filter is stored for both lists, but only the list chosen by isNew is requested, using
+     * that list's current page number.
+     */
+    public void changeFilter(boolean isNew, String hireType, String requirement, String time) {
+        this.hireType = hireType;
+        this.requirement = requirement;
+        this.time = time;
+        requestLease(isNew);
+    }
+
+    public LiveData<ApiResp<List<CarType>>> getCarType() {
+        return carType;
+    }
+
+    private void requestLease(boolean isN) {
+        Location l = this.location.getValue();
+        // Nothing is requested until a location is known.
+        if (l != null) {
+            int pageNum = isN ? newestPage : recommendPage;
+            // Use the most specific area code available
+            String adCode;
+            if (l.getDistrict() != null) {
+                adCode = l.getDistrict().getAdCode();
+            } else if (l.getCity() != null) {
+                adCode = l.getCity().getAdCode();
+            } else {
+                adCode = l.getProvince().getAdCode();
+            }
+
+            if (isN) {
+                newestLease.addSource(dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time), newestLease::setValue);
+            } else {
+                recommendLease.addSource(dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time), recommendLease::setValue);
+            }
+        }
+    }
+
+    /**
+     * The page is reset before the request, which reads it.
+     */
+    public void refresh(boolean isN) {
+        if (isN) {
+            newestPage = 1;
+        } else {
+            recommendPage = 1;
+        }
+        requestLease(isN);
+    }
+
+    private long detailId;
+
+    public void setDetailId(long id) {
+        detailId = id;
+    }
+
+    /**
+     * Returns a new LiveData on each call for the id from the last setDetailId, so setDetailId
+     * must come first.
+     */
+    public LiveData<ApiResp<HireDetails>> getLeaseDetail() {
+        return dataManager.getLeaseDetail(detailId);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.renmedor.api.zydriver.muck;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.model.Muck;
+import com.renmedor.api.zydriver.data.model.Quotation;
+import com.renmedor.api.zydriver.utils.ApiHelper;
+import com.renmedor.api.zydriver.utils.TimeHelper;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds two item kinds. Items of type 1 must be Muck and items of type 2 must be Quotation,
+ * because convert casts on the type value.
+ */
+public class MuckAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> implements LoadMoreModule {
+
+    public MuckAdapter() {
+        // These ids must match what each item's getItemType returns, or the cast in convert picks
+        // the wrong class.
+        addItemType(1, R.layout.item_muck);
+        addItemType(2, R.layout.item_quotation);
+    }
+
+    @Override
+    protected void convert(@NotNull BaseViewHolder holder, MultiItemEntity item) {
+        // Any other type value matches no case, and its row is left as the layout inflated it.
+        switch (item.getItemType()) {
+            case 1: {
+                Muck temp = (Muck) item;
+                holder.setText(R.id.txt_name, temp.getName());
+                holder.setText(R.id.txt_info, holder.itemView.getResources().getString(R.string.muck_info, temp.getType(), temp.getVolume(), temp.getCarNum()));
+                holder.setText(R.id.txt_apply_num, holder.itemView.getResources().getString(R.string.muck_apply_num, temp.getApplyNum()));
+                // The end time is shown as a future time counted in days.
+                holder.setText(R.id.txt_open_time, holder.itemView.getResources().getString(R.string.muck_end_time, TimeHelper.formatFutureTimeOfDays(temp.getEndTime())));
+                break;
+            }
+            case 2: {
+                Quotation temp = (Quotation) item;
+                holder.setText(R.id.txt_title, temp.getGoodsTitle());
+                holder.setText(R.id.txt_info, temp.getCarInfo());
+                holder.setText(R.id.txt_goods_info, holder.itemView.getResources().getString(R.string.muck_quotation_goods_info, temp.getGoodsType(),
+                        temp.getLoadingType(), TimeHelper.getDateShow(temp.getStartingTime())));
+                holder.setText(R.id.txt_distance, holder.itemView.getResources().getString(R.string.muck_quotation_location, ApiHelper.formatKMDistance(temp.getDistance())));
+                break;
+            }
+        }
+    }
+}
