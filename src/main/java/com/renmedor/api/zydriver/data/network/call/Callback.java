@@ -1,0 +1,5 @@
+package com.renmedor.api.zydriver.data.network.call;
+
+public interface Callback<T> {
+    void onResult(T result);
+}
