@@ -1,0 +1,122 @@
+package com.renmedor.api.zydriver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import zyserver.Server;
+
+/**
+ * Starts the server replacement once per test JVM and points the app at it; waits for the app
+ * while its background work and the main looper run.
+ */
+public final class AppTestSupport {
+    private static Server server;
+
+    private AppTestSupport() {
+    }
+
+    public static synchronized Server startServer() {
+        if (server == null) {
+            server = Server.start(0);
+            System.setProperty(AppApplication.PROPERTY_SERVER_URL, "http://localhost:" + server.getPort() + "/");
+        }
+        return server;
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            idle();
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The root views the user sees: the activity's, then each dialog's on top.
+     */
+    public static List<View> screens(FragmentActivity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        addDialogs(activity.getSupportFragmentManager(), roots);
+        return roots;
+    }
+
+    private static void addDialogs(FragmentManager manager, List<View> roots) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
+            if (fragment.isAdded()) addDialogs(fragment.getChildFragmentManager(), roots);
+        }
+    }
+
+    /**
+     * The texts shown, in view order.
+     */
+    public static List<String> texts(FragmentActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View root : screens(activity)) collectTexts(root, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * The shown view with this id name, looked up in the top dialog first.
+     */
+    public static View find(FragmentActivity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        List<View> roots = screens(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = findShown(roots.get(i), id);
+            if (view != null) return view;
+        }
+        throw new AssertionError("no shown view " + idName);
+    }
+
+    private static View findShown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
