@@ -1,0 +1,4 @@
+package com.renmedor.api.zydriver.data.model;
+
+public class ExchangedProduct {
+}

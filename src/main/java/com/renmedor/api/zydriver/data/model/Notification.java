@@ -1,0 +1,6 @@
+package com.renmedor.api.zydriver.data.model;
+
+public class Notification {
+    public static class Notice {
+    }
+}
