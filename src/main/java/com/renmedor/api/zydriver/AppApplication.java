@@ -2,6 +2,8 @@ package com.renmedor.api.zydriver;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.renmedor.api.zydriver.data.AppDataManager;
 import com.renmedor.api.zydriver.data.DataManager;
 
@@ -16,6 +18,7 @@ public class AppApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         dataManager = new AppDataManager(this,
                 System.getProperty(PROPERTY_SERVER_URL, getString(R.string.server_url)));
     }
