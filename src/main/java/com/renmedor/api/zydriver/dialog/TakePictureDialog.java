@@ -3,10 +3,15 @@ package com.renmedor.api.zydriver.dialog;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UriUtils;
 import com.renmedor.api.zydriver.R;
@@ -15,14 +20,15 @@ import com.renmedor.api.zydriver.utils.FileHelper;
 import com.renmedor.api.zydriver.utils.PictureHelper;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
- * Offers the camera or the device's pictures (R.array.take_picture: 0 camera, 1 pictures) and
- * gives the local path of the new picture to the target fragment through DialogCallback<String>,
- * with the target's request code. That code may be large (callers pass view ids), so the
+ * Offers the camera or the device's pictures, in the picker's layout, and gives the local path of
+ * the new picture to the target fragment through DialogCallback<String>, with the target's
+ * request code. That code may be large (callers pass view ids), so the
  * activities are started with PictureHelper's own small codes.
  */
-public class TakePictureDialog extends PickerDialog {
+public class TakePictureDialog extends PermissionDialog {
     private static final String STATE_PICTURE = "com.renmedor.api.zydriver.dialog.TakePictureDialog_picture";
 
     private DialogCallback<String> callback;
@@ -31,11 +37,7 @@ public class TakePictureDialog extends PickerDialog {
     public TakePictureDialog() {}
 
     public static void showDialog(Fragment fragment, int requestCode) {
-        Bundle bundle = new Bundle();
-        bundle.putInt(PickerDialog.EXTRA_ENTRIES, R.array.take_picture);
-
         TakePictureDialog dialog = new TakePictureDialog();
-        dialog.setArguments(bundle);
         dialog.setTargetFragment(fragment, requestCode);
         dialog.show(fragment.getParentFragmentManager(), "TakePictureDialog");
     }
@@ -43,6 +45,7 @@ public class TakePictureDialog extends PickerDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog);
         // The target fragment must implement DialogCallback<String>, or this cast throws.
         callback = (DialogCallback<String>) getTargetFragment();
         if (savedInstanceState != null) {
@@ -57,8 +60,20 @@ public class TakePictureDialog extends PickerDialog {
         outState.putString(STATE_PICTURE, currentPicture);
     }
 
+    @Nullable
     @Override
-    protected void onEntryClicked(int position, String entry) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.dialog_picker, container, false);
+        PickerAdapter adapter = new PickerAdapter(Arrays.asList("拍照", "从相册选择"));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onEntryClicked(position));
+        RecyclerView rvList = root.findViewById(R.id.rv_list);
+        rvList.setLayoutManager(new LinearLayoutManager(rvList.getContext()));
+        rvList.setAdapter(adapter);
+        return root;
+    }
+
+    private void onEntryClicked(int position) {
         if (position == 0) {
             AppPermissionsHelper.requireCameraPermission(this, getString(R.string.perms_camera_take_picture), this);
         } else {

@@ -1,18 +1,15 @@
 package com.renmedor.api.zydriver.lease;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Lease;
-import com.renmedor.api.zydriver.databinding.ItemLeaseBinding;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lease rows, bound through item_lease; LoadMoreModule lets the list page.
+ * Lease rows (item_lease); LoadMoreModule lets the list page.
  */
 public class LeaseListAdapter extends BaseQuickAdapter<Lease, BaseViewHolder> implements LoadMoreModule {
 
@@ -21,14 +18,7 @@ public class LeaseListAdapter extends BaseQuickAdapter<Lease, BaseViewHolder> im
     }
 
     @Override
-    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
-        super.onItemViewHolderCreated(viewHolder, viewType);
-        DataBindingUtil.bind(viewHolder.itemView);
-    }
-
-    @Override
     protected void convert(@NotNull BaseViewHolder holder, Lease item) {
-        ItemLeaseBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setLease(item);
+        // A lease holds only its id, which the row's click listener reads through getItem.
     }
 }

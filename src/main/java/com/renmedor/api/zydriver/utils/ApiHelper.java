@@ -2,6 +2,8 @@ package com.renmedor.api.zydriver.utils;
 
 import android.text.TextUtils;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,10 +72,10 @@ public class ApiHelper {
     }
 
     /**
-     * The distance is in metres; it is shown in kilometres with one decimal, e.g. 12345 gives
-     * "12.3km".
+     * The distance is in kilometres, shown with at most one decimal, e.g. 152 gives "152km" and
+     * 3.2 gives "3.2km".
      */
-    public static String formatKMDistance(float metres) {
-        return String.format(Locale.US, "%.1fkm", metres / 1000f);
+    public static String formatKMDistance(float kilometres) {
+        return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(kilometres) + "km";
     }
 }

@@ -22,6 +22,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -82,55 +85,55 @@ public class BindingDataAdapters {
         }
         switch (user.getIdentity()) {
             case PERSONAL:
-                view.setText(R.string.identity_personal);
+                view.setText("个人司机");
                 break;
             case GROUP_MEMBER:
-                view.setText(R.string.identity_group_member);
+                view.setText("车队成员");
                 break;
             case GROUP_MANAGER:
-                view.setText(R.string.identity_group_manager);
+                view.setText("车队管理员");
                 break;
             default:
-                view.setText(R.string.identity_none);
+                view.setText("未选择身份");
                 break;
         }
     }
 
     public static void setTransportStatus(TextView view, Order order) {
-        if (order == null) {
-            view.setText(null);
-            return;
+        String status = null;
+        if (order != null) {
+            switch (order.getStatus()) {
+                case Order.STATUS_ACCEPTED:
+                    status = "已接单";
+                    break;
+                case Order.STATUS_IN_TRANSIT:
+                    status = "运输中";
+                    break;
+                case Order.STATUS_ARRIVAL:
+                    status = "已到达";
+                    break;
+                case Order.STATUS_CANCELED:
+                    status = "已取消";
+                    break;
+                case Order.STATUS_FINISHED:
+                    status = "已完成";
+                    break;
+            }
         }
-        switch (order.getStatus()) {
-            case Order.STATUS_ACCEPTED:
-                view.setText(R.string.order_status_accepted);
-                break;
-            case Order.STATUS_IN_TRANSIT:
-                view.setText(R.string.order_status_in_transit);
-                break;
-            case Order.STATUS_ARRIVAL:
-                view.setText(R.string.order_status_arrival);
-                break;
-            case Order.STATUS_CANCELED:
-                view.setText(R.string.order_status_canceled);
-                break;
-            case Order.STATUS_FINISHED:
-                view.setText(R.string.order_status_finished);
-                break;
-            default:
-                view.setText(null);
-                break;
-        }
+        view.setText(status);
     }
 
     /**
-     * What the order search covers; with no search running, the prompt to start one.
+     * The window of the running order search, e.g. "匹配时段 10:00 - 10:30"; with no search,
+     * the prompt to start one.
      */
     public static void setObtainRange(TextView view, Transport transport) {
         if (transport == null) {
             view.setText(R.string.prompt_order);
         } else {
-            view.setText(R.string.prompt_order);
+            SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            view.setText("匹配时段 " + format.format(new Date(transport.getStartTime())) + " - "
+                    + format.format(new Date(transport.getEndTime())));
         }
     }
 

@@ -19,11 +19,14 @@ import com.renmedor.api.zydriver.settings.SettingsFragment;
  * destinations sit in the root graph, so they can be reached from anywhere by their ids.
  */
 public class NavigationHelper {
-    public static final String EXTRA_WEB_TITLE = "com.renmedor.api.zydriver.utils.NavigationHelper_extra_web_title";
-    public static final String EXTRA_WEB_URL = "com.renmedor.api.zydriver.utils.NavigationHelper_extra_web_url";
-    public static final String EXTRA_PICTURE = "com.renmedor.api.zydriver.utils.NavigationHelper_extra_picture";
-    public static final String EXTRA_LATITUDE = "com.renmedor.api.zydriver.utils.NavigationHelper_extra_latitude";
-    public static final String EXTRA_LONGITUDE = "com.renmedor.api.zydriver.utils.NavigationHelper_extra_longitude";
+    /**
+     * Argument names of the web, picture-zoom and map-navigation destinations (see the graph).
+     */
+    public static final String EXTRA_WEB_TITLE = "com.renmedor.api.zydriver.WebFragment_extra_title";
+    public static final String EXTRA_WEB_URL = "com.renmedor.api.zydriver.WebFragment_extra_url";
+    public static final String EXTRA_PICTURE = "com.renmedor.api.zydriver.ZoomPictureFragment_extra_picture";
+    public static final String EXTRA_LATITUDE = "com.renmedor.api.zydriver.navi.NavigationFragment_extra_latitude";
+    public static final String EXTRA_LONGITUDE = "com.renmedor.api.zydriver.navi.NavigationFragment_extra_longitude";
 
     private NavigationHelper() {
     }

@@ -32,13 +32,13 @@ public class TimeHelper {
     }
 
     /**
-     * Whole days left until the end, counting a started day as one, e.g. "3"; "0" once it has
-     * passed.
+     * Whole days left until the end, counting a started day as one, e.g. "3天后"; "已截止" once it
+     * has passed.
      */
     public static String formatFutureTimeOfDays(String endTime) {
         Long end = parseMillis(endTime);
-        long left = end == null ? 0 : Math.max(0, end - System.currentTimeMillis());
-        return String.valueOf((left + DAY - 1) / DAY);
+        long left = end == null ? 0 : end - System.currentTimeMillis();
+        return left > 0 ? (left + DAY - 1) / DAY + "天后" : "已截止";
     }
 
     /**
