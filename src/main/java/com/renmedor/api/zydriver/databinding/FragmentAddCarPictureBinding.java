@@ -1,0 +1,51 @@
+package com.renmedor.api.zydriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zydriver.R;
+
+public abstract class FragmentAddCarPictureBinding extends ViewDataBinding {
+  protected FragmentAddCarPictureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAddCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddCarPictureBinding>inflateInternal(inflater, R.layout.fragment_add_car_picture, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAddCarPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddCarPictureBinding>inflateInternal(inflater, R.layout.fragment_add_car_picture, null, false, component);
+  }
+
+  public static FragmentAddCarPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAddCarPictureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAddCarPictureBinding)bind(component, view, R.layout.fragment_add_car_picture);
+  }
+}

@@ -1,0 +1,157 @@
+package com.renmedor.api.zydriver.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renmedor.api.zydriver.BR;
+import com.renmedor.api.zydriver.R;
+
+public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding implements com.renmedor.api.zydriver.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rg_type, 1);
+        sViewsWithIds.put(R.id.rb_function, 2);
+        sViewsWithIds.put(R.id.rb_suggest, 3);
+        sViewsWithIds.put(R.id.rb_new_function, 4);
+        sViewsWithIds.put(R.id.rb_security, 5);
+        sViewsWithIds.put(R.id.rb_bug, 6);
+        sViewsWithIds.put(R.id.rb_other, 7);
+        sViewsWithIds.put(R.id.input_detail, 8);
+        sViewsWithIds.put(R.id.et_detail, 9);
+        sViewsWithIds.put(R.id.upload_view, 10);
+    }
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.Button mboundView12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public FragmentFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[9]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[8]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[1]
+            , (com.renmedor.api.zydriver.ui.PictureView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.Button) bindings[12];
+        this.mboundView12.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.presenter == variableId) {
+            setPresenter((com.renmedor.api.zydriver.customer.FeedbackFragment.Presenter) variable);
+        }
+        else if (BR.photos == variableId) {
+            setPhotos((java.util.List<java.lang.String>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPresenter(@Nullable com.renmedor.api.zydriver.customer.FeedbackFragment.Presenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPhotos(@Nullable java.util.List<java.lang.String> Photos) {
+        this.mPhotos = Photos;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.photos);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.renmedor.api.zydriver.customer.FeedbackFragment.Presenter presenter = mPresenter;
+        java.util.List<java.lang.String> photos = mPhotos;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView12.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, "Photos: " + (photos != null ? photos.size() : 0));
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renmedor.api.zydriver.customer.FeedbackFragment.Presenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.report(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

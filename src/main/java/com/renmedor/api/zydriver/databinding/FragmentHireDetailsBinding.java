@@ -1,0 +1,51 @@
+package com.renmedor.api.zydriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zydriver.R;
+
+public abstract class FragmentHireDetailsBinding extends ViewDataBinding {
+  protected FragmentHireDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHireDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHireDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHireDetailsBinding>inflateInternal(inflater, R.layout.fragment_hire_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHireDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHireDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHireDetailsBinding>inflateInternal(inflater, R.layout.fragment_hire_details, null, false, component);
+  }
+
+  public static FragmentHireDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHireDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHireDetailsBinding)bind(component, view, R.layout.fragment_hire_details);
+  }
+}

@@ -1,0 +1,51 @@
+package com.renmedor.api.zydriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zydriver.R;
+
+public abstract class ItemPointsProductBinding extends ViewDataBinding {
+  protected ItemPointsProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPointsProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPointsProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPointsProductBinding>inflateInternal(inflater, R.layout.item_points_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPointsProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPointsProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPointsProductBinding>inflateInternal(inflater, R.layout.item_points_product, null, false, component);
+  }
+
+  public static ItemPointsProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPointsProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPointsProductBinding)bind(component, view, R.layout.item_points_product);
+  }
+}
