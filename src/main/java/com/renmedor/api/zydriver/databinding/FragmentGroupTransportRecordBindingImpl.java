@@ -17,13 +17,11 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.parent_filter, 3);
-        sViewsWithIds.put(R.id.rv_list, 9);
+        sViewsWithIds.put(R.id.parent_filter, 2);
+        sViewsWithIds.put(R.id.rv_list, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -38,18 +36,18 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
     private final android.view.View.OnClickListener mCallback6;
 
     public FragmentGroupTransportRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentGroupTransportRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         this.actionFilter.setTag(null);
         this.filterAll.setTag(null);
@@ -59,8 +57,6 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
         this.filterOneYear.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 2);

@@ -16,45 +16,93 @@ public class FragmentMuckApplyBindingImpl extends FragmentMuckApplyBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_price, 1);
-        sViewsWithIds.put(R.id.et_car_num, 2);
-        sViewsWithIds.put(R.id.et_min_car_num, 3);
-        sViewsWithIds.put(R.id.et_group_street, 5);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.Button mboundView7;
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.Button mboundView8;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    private androidx.databinding.InverseBindingListener etPriceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPrice);
+            com.renmedor.api.zydriver.muck.MuckApplyFragment.Presenter presenter = mPresenter;
+            com.renmedor.api.zydriver.data.model.MuckApply bid = mBid;
+            if (bid != null) {
+                bid.setPrice(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etCarNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCarNum);
+            com.renmedor.api.zydriver.muck.MuckApplyFragment.Presenter presenter = mPresenter;
+            com.renmedor.api.zydriver.data.model.MuckApply bid = mBid;
+            if (bid != null) {
+                bid.setCarNum(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etMinCarNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMinCarNum);
+            com.renmedor.api.zydriver.muck.MuckApplyFragment.Presenter presenter = mPresenter;
+            com.renmedor.api.zydriver.data.model.MuckApply bid = mBid;
+            if (bid != null) {
+                bid.setMinCarNum(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etGroupStreetandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGroupStreet);
+            com.renmedor.api.zydriver.muck.MuckApplyFragment.Presenter presenter = mPresenter;
+            com.renmedor.api.zydriver.data.model.MuckApply bid = mBid;
+            if (bid != null) {
+                bid.setStreet(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentMuckApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMuckApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
             );
+        this.etPrice.setTag(null);
+        this.etCarNum.setTag(null);
+        this.etMinCarNum.setTag(null);
+        this.etGroupStreet.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 2);
@@ -132,9 +180,22 @@ public class FragmentMuckApplyBindingImpl extends FragmentMuckApplyBinding imple
         com.renmedor.api.zydriver.muck.MuckApplyFragment.Presenter presenter = mPresenter;
         com.renmedor.api.zydriver.data.model.MuckApply bid = mBid;
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView4.setOnClickListener(mCallback1);
-            this.mboundView6.setOnClickListener(mCallback2);
-            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCarNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCarNumandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMinCarNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMinCarNumandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGroupStreet, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGroupStreetandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bid != null ? bid.getContact() + " " + bid.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrice, bid != null ? bid.getPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarNum, bid != null ? bid.getCarNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinCarNum, bid != null ? bid.getMinCarNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bid != null ? bid.getAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etGroupStreet, bid != null ? bid.getStreet() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bid != null && bid.getCleaning() == 1 ? "Cleaning equipment: yes" : "Cleaning equipment: no");
         }
     }
 

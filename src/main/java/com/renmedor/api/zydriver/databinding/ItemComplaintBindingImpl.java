@@ -92,6 +92,9 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
             mDirtyFlags = 0;
         }
         com.renmedor.api.zydriver.data.model.Complaint complaint = mComplaint;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, complaint != null ? "#" + complaint.getId() : null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -92,6 +92,9 @@ public class ItemOrderRecordBindingImpl extends ItemOrderRecordBinding {
             mDirtyFlags = 0;
         }
         com.renmedor.api.zydriver.data.model.OrderRecord record = mRecord;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, record != null ? "#" + record.getId() : null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
