@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class ItemGasBinding extends ViewDataBinding {
-  protected ItemGasBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button butNav;
+
+  protected ItemGasBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button butNav) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.butNav = butNav;
   }
 
   @NonNull
