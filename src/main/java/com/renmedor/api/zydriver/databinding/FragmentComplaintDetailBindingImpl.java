@@ -129,7 +129,7 @@ public class FragmentComplaintDetailBindingImpl extends FragmentComplaintDetailB
             this.mboundView2.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complaintType == 10 ? "Cancel complaint" : "Appeal");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complaintType == 10 ? "撤销投诉" : "申诉");
         }
     }
 

@@ -137,7 +137,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             this.mboundView12.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, "Photos: " + (photos != null ? photos.size() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, "已上传 " + (photos != null ? photos.size() : 0) + " 张");
         }
     }
 

@@ -195,7 +195,7 @@ public class FragmentMuckApplyBindingImpl extends FragmentMuckApplyBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinCarNum, bid != null ? bid.getMinCarNum() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bid != null ? bid.getAddress() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etGroupStreet, bid != null ? bid.getStreet() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bid != null && bid.getCleaning() == 1 ? "Cleaning equipment: yes" : "Cleaning equipment: no");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bid != null && bid.getCleaning() == 1 ? "清洗设备：有" : "清洗设备：无");
         }
     }
 

@@ -123,7 +123,7 @@ public class FragmentOrderArrivalBindingImpl extends FragmentOrderArrivalBinding
             this.mboundView5.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "Photos: " + (photos != null ? photos.size() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "已上传 " + (photos != null ? photos.size() : 0) + " 张");
         }
     }
 

@@ -133,7 +133,7 @@ public class FragmentOrderComplaintBindingImpl extends FragmentOrderComplaintBin
             this.mboundView10.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "Photos: " + (photos != null ? photos.size() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "已上传 " + (photos != null ? photos.size() : 0) + " 张");
         }
     }
 

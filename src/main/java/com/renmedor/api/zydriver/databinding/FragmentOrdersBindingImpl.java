@@ -206,7 +206,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.inTransit.setOrder(transitOrder);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, transitOrder != null && transitOrder.getStatus() == 20 ? "Confirm arrival" : "Cancel order");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, transitOrder != null && transitOrder.getStatus() == 20 ? "确认到达" : "取消运单");
             this.mboundView4.setVisibility((transitOrder != null && transitOrder.getStatus() == 10) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
