@@ -95,7 +95,7 @@ public class FragmentAddBankCardBindingImpl extends FragmentAddBankCardBinding {
         }
         com.renmedor.api.zydriver.data.db.entity.UserProfile profile = mProfile;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, profile != null ? profile.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, profile != null ? "持卡人：" + profile.getName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -116,7 +116,7 @@ public class FragmentBalanceBindingImpl extends FragmentBalanceBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, user != null ? com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(user.getBalance()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, user != null ? "可用余额 " + com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(user.getBalance()) : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

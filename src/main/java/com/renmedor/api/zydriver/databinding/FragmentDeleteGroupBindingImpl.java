@@ -125,7 +125,7 @@ public class FragmentDeleteGroupBindingImpl extends FragmentDeleteGroupBinding i
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, profile != null ? profile.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, profile != null ? "验证码将发送至 " + profile.getMobile() : null);
         }
     }
 

@@ -162,7 +162,7 @@ public class FragmentDepositPayBindingImpl extends FragmentDepositPayBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, order != null ? com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(order.getDeposit()) : null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, user != null ? com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(user.getBalance()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, user != null ? "可用余额 " + com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(user.getBalance()) : null);
         }
     }
 

@@ -189,7 +189,7 @@ public class FragmentMuckApplyBindingImpl extends FragmentMuckApplyBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGroupStreet, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGroupStreetandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bid != null ? bid.getContact() + " " + bid.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bid != null ? "联系人：" + bid.getContact() + " " + bid.getMobile() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrice, bid != null ? bid.getPrice() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarNum, bid != null ? bid.getCarNum() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinCarNum, bid != null ? bid.getMinCarNum() : null);

@@ -127,15 +127,15 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         }
         com.renmedor.api.zydriver.data.model.OrdersDetails details = mDetails;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, details != null ? details.getStartAddress() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, details != null ? details.getEndAddress() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, details != null ? details.getLoadingTime() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, details != null ? details.getDischargeTime() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, details != null ? details.getGoodsType() + " " + details.getWeight() + " t " + details.getVolume() + " m3 " + details.getPacking() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, details != null ? details.getCarInfo() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, details != null ? com.renmedor.api.zydriver.utils.ApiHelper.formatKMDistance(details.getDistance()) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, details != null ? details.getMobile() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, details != null ? details.getRemark() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, details != null ? "装货地：" + details.getStartAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, details != null ? "卸货地：" + details.getEndAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, details != null ? "装货时间：" + details.getLoadingTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, details != null ? "卸货时间：" + details.getDischargeTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, details != null ? "货物：" + details.getGoodsType() + " " + details.getWeight() + "吨 " + details.getVolume() + "方 " + details.getPacking() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, details != null ? "车辆：" + details.getCarInfo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, details != null ? "运输距离：" + com.renmedor.api.zydriver.utils.ApiHelper.formatKMDistance(details.getDistance()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, details != null ? "货主电话：" + details.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, details != null ? "备注：" + details.getRemark() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -155,8 +155,8 @@ public class FragmentPreviewBankCardBindingImpl extends FragmentPreviewBankCardB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bankCard != null ? bankCard.getNumber() : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, profile != null ? profile.getName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, profile != null ? profile.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, profile != null ? "持卡人：" + profile.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, profile != null ? "预留手机号：" + profile.getMobile() : null);
         }
     }
 
