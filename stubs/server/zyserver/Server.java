@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -138,16 +139,20 @@ public class Server {
     /**
      * Starts a server with a fresh copy of the seed on the port (0: any free port).
      */
-    public static Server start(int port) throws IOException {
-        String seedFile = System.getProperty("zyserver.seed", "stubs/server/seed.json");
-        String json = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8);
-        Server server = new Server(port, JsonParser.parseString(json));
-        server.http.start();
-        log("listening on " + server.base());
-        return server;
+    public static Server start(int port) {
+        try {
+            String seedFile = System.getProperty("zyserver.seed", "stubs/server/seed.json");
+            String json = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8);
+            Server server = new Server(port, JsonParser.parseString(json));
+            server.http.start();
+            log("listening on " + server.base());
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8086);
     }
 
@@ -370,13 +375,13 @@ public class Server {
         JsonObject info = account.getAsJsonObject("info").deepCopy();
         Session session = sessions.get(token);
         info.addProperty("token", token);
-        info.addProperty("expireTime", session.expire);
-        info.addProperty("expireIn", (session.expire - System.currentTimeMillis()) / 1000);
+        info.addProperty("expire_time", session.expire);
+        info.addProperty("expire_in", (session.expire - System.currentTimeMillis()) / 1000);
         return info;
     }
 
     private JsonObject company(Req r) {
-        long id = num(r.info(), "companyId");
+        long id = num(r.info(), "company_id");
         for (JsonObject c : objects(db.getAsJsonArray("companies"))) {
             if (num(c, "id") == id && id != 0) {
                 return c;
@@ -462,11 +467,11 @@ public class Server {
             if (back != null) {
                 list.add(offer(back, 20));
             }
-            transport.add("orderList", list);
+            transport.add("order_list", list);
             transport.addProperty("status", OBTAIN_SUCCESS);
         } else {
-            transport.add("orderList", new JsonArray());
-            transport.addProperty("status", now < num(transport, "endTime") ? OBTAINING : OBTAIN_FAIL);
+            transport.add("order_list", new JsonArray());
+            transport.addProperty("status", now < num(transport, "end_time") ? OBTAINING : OBTAIN_FAIL);
         }
     }
 
@@ -477,8 +482,8 @@ public class Server {
         transport.addProperty("province", province);
         transport.addProperty("city", city);
         transport.addProperty("district", district);
-        transport.addProperty("startTime", System.currentTimeMillis());
-        transport.addProperty("endTime", System.currentTimeMillis() + SEARCH_WINDOW);
+        transport.addProperty("start_time", System.currentTimeMillis());
+        transport.addProperty("end_time", System.currentTimeMillis() + SEARCH_WINDOW);
         search(transport);
         r.account.add("transport", transport);
         r.flag = FLAG_ORDERING;
@@ -533,7 +538,7 @@ public class Server {
             String mobile = isMobile(r.str("mobile")) ? r.str("mobile") : r.account != null ? str(r.info(), "mobile") : null;
             checkSms(mobile, r.str("code"));
             if (r.account != null) {
-                r.account.addProperty("smsChecked", true);
+                r.account.addProperty("sms_checked", true);
             }
             return null;
         });
@@ -545,11 +550,11 @@ public class Server {
             if (account == null) {
                 account = new JsonObject();
                 JsonObject info = new JsonObject();
-                info.addProperty("userId", newId());
+                info.addProperty("user_id", newId());
                 info.addProperty("mobile", mobile);
                 info.addProperty("account", mobile);
                 info.addProperty("nickname", mobile);
-                info.addProperty("createTime", System.currentTimeMillis());
+                info.addProperty("create_time", System.currentTimeMillis());
                 account.add("info", info);
                 db.getAsJsonArray("accounts").add(account);
             }
@@ -576,7 +581,7 @@ public class Server {
 
         // home
         routes.put("getBanners", r -> db.get("banners"));
-        routes.put("getHomeTabs", r -> db.get("homeTabs"));
+        routes.put("getHomeTabs", r -> db.get("home_tabs"));
         routes.put("getNearbyGas", r -> {
             double lat = r.real("lat"), lng = r.real("lng"), radius = r.real("distance");
             List<JsonObject> near = new ArrayList<>();
@@ -608,8 +613,8 @@ public class Server {
             if (num(transport, "status") == OBTAINING) {
                 search(transport);
             } else if (num(transport, "status") == OBTAIN_SUCCESS && System.currentTimeMillis()
-                    > num(transport.getAsJsonArray("orderList").get(0).getAsJsonObject(), "ex_time")) {
-                transport.add("orderList", new JsonArray());
+                    > num(transport.getAsJsonArray("order_list").get(0).getAsJsonObject(), "ex_time")) {
+                transport.add("order_list", new JsonArray());
                 transport.addProperty("status", OBTAIN_FAIL);
             }
             r.flag = FLAG_ORDERING;
@@ -627,15 +632,15 @@ public class Server {
         });
         routes.put("getTransportDetails", r -> {
             JsonObject transport = transport(r);
-            JsonObject order = transport == null ? null : findOrder(transport.getAsJsonArray("orderList"), r.num("id"));
+            JsonObject order = transport == null ? null : findOrder(transport.getAsJsonArray("order_list"), r.num("id"));
             require(order != null, "运单已失效");
             return order;
         });
         routes.put("pay", r -> {
             JsonObject transport = transport(r);
             JsonObject order = null;
-            for (JsonObject o : transport == null ? new ArrayList<JsonObject>() : objects(transport.getAsJsonArray("orderList"))) {
-                if (num(o, "library_id") == r.num("libraryId")) {
+            for (JsonObject o : transport == null ? new ArrayList<JsonObject>() : objects(transport.getAsJsonArray("order_list"))) {
+                if (num(o, "library_id") == r.num("library_id")) {
                     order = o;
                 }
             }
@@ -643,19 +648,19 @@ public class Server {
             double amount = order.get("deposit").getAsDouble();
             require(Math.abs(amount - r.real("amount")) < 0.005, "支付金额有误");
             JsonObject payment = new JsonObject();
-            payment.addProperty("payId", "P" + newId());
-            payment.addProperty("libraryId", r.num("libraryId"));
+            payment.addProperty("pay_id", "P" + newId());
+            payment.addProperty("library_id", r.num("library_id"));
             payment.addProperty("method", r.str("method"));
             if ("balance".equals(r.str("method"))) {
                 JsonObject info = r.info();
-                require(flag(info, "payPasswordReady"), "请先设置支付密码");
-                require(String.valueOf(r.str("password")).equals(str(r.account, "payPassword")), "支付密码错误");
+                require(flag(info, "pay_password_ready"), "请先设置支付密码");
+                require(String.valueOf(r.str("password")).equals(str(r.account, "pay_password")), "支付密码错误");
                 require(info.get("balance").getAsDouble() >= amount, "余额不足");
                 info.addProperty("balance", round(info.get("balance").getAsDouble() - amount));
                 payment.addProperty("paid", true);
                 r.message = "支付成功";
             } else if ("alipay".equals(r.str("method"))) {
-                payment.addProperty("alipayOrder", "out_trade_no=" + str(payment, "payId") + "&total_amount=" + amount
+                payment.addProperty("alipay_order", "out_trade_no=" + str(payment, "pay_id") + "&total_amount=" + amount
                         + "&subject=deposit");
                 r.message = "请在支付宝完成支付";
             } else {
@@ -666,7 +671,7 @@ public class Server {
         });
         routes.put("isPaid", r -> {
             for (JsonObject payment : objects(array(r.account, "payments"))) {
-                if (str(payment, "payId").equals(r.str("payId"))) {
+                if (str(payment, "pay_id").equals(r.str("pay_id"))) {
                     require(flag(payment, "paid"), "尚未支付");
                     r.message = "已支付";
                     return null;
@@ -677,14 +682,14 @@ public class Server {
         routes.put("acceptOrder", r -> {
             JsonObject transport = transport(r);
             require(transport != null && num(transport, "status") == OBTAIN_SUCCESS, "暂无可接的运单");
-            JsonArray offers = transport.getAsJsonArray("orderList");
+            JsonArray offers = transport.getAsJsonArray("order_list");
             require(System.currentTimeMillis() <= num(offers.get(0).getAsJsonObject(), "ex_time"), "运单已过调度时间");
             for (JsonObject o : objects(offers)) {
                 if (num(o, "deposit") > 0) {
                     boolean paid = false;
                     for (JsonObject payment : objects(array(r.account, "payments"))) {
-                        paid |= str(payment, "payId").equals(r.str("payId")) && flag(payment, "paid")
-                                && num(payment, "libraryId") == num(o, "library_id");
+                        paid |= str(payment, "pay_id").equals(r.str("pay_id")) && flag(payment, "paid")
+                                && num(payment, "library_id") == num(o, "library_id");
                     }
                     require(paid, "请先支付回程保证金");
                 }
@@ -708,15 +713,15 @@ public class Server {
             JsonObject order = currentOrder(r, r.num("id"), 20, "订单不在运输中");
             require(!r.strings("images").isEmpty(), "请上传卸货照片");
             order.addProperty("score", r.num("score"));
-            order.add("arrivalPhotos", r.p.get("images"));
-            order.addProperty("arrivalRemark", r.str("remark"));
+            order.add("arrival_photos", r.p.get("images"));
+            order.addProperty("arrival_remark", r.str("remark"));
             setStatus(order, 30);
             r.message = "已确认到达";
             return null;
         });
         routes.put("orderCancel", r -> {
             JsonObject order = currentOrder(r, r.num("id"), 10, "装货后不能取消订单");
-            order.addProperty("cancelReason", r.str("reason") + " " + r.str("detail"));
+            order.addProperty("cancel_reason", r.str("reason") + " " + r.str("detail"));
             setStatus(order, 40);
             r.message = "订单已取消";
             return null;
@@ -730,11 +735,11 @@ public class Server {
             complaint.addProperty("id", newId());
             complaint.addProperty("type", 10);
             complaint.addProperty("status", 10);
-            complaint.addProperty("orderId", id);
+            complaint.addProperty("order_id", id);
             complaint.addProperty("reason", r.str("reason"));
             complaint.addProperty("content", r.str("detail"));
             complaint.addProperty("photo", String.join(",", r.strings("images")));
-            complaint.addProperty("createTime", dateTime(System.currentTimeMillis()));
+            complaint.addProperty("create_time", dateTime(System.currentTimeMillis()));
             array(r.account, "complaints").add(complaint);
             r.message = "投诉已提交";
             return null;
@@ -767,20 +772,20 @@ public class Server {
             r.message = "车辆已提交审核";
             return null;
         });
-        routes.put("getCarTypes", r -> db.get("carTypes"));
-        routes.put("getCarTypeLengths", r -> db.get("carTypeLengths"));
+        routes.put("getCarTypes", r -> db.get("car_types"));
+        routes.put("getCarTypeLengths", r -> db.get("car_type_lengths"));
         routes.put("editTransportSetting", r -> {
-            r.info().addProperty("transportType", r.num("baseType"));
-            r.info().addProperty("transportRange", r.num("baseMsg"));
-            r.account.add("transportSetting", r.p);
+            r.info().addProperty("transport_type", r.num("base_type"));
+            r.info().addProperty("transport_range", r.num("base_msg"));
+            r.account.add("transport_setting", r.p);
             r.message = "设置已保存";
             return null;
         });
         routes.put("illegalInquire", r -> {
             for (JsonObject v : objects(db.getAsJsonArray("vehicles"))) {
-                if (str(v, "plateNo").equalsIgnoreCase(String.valueOf(r.str("plateNo")))) {
-                    require(str(v, "frameNo").equalsIgnoreCase(String.valueOf(r.str("frameNo")))
-                            && str(v, "engineNo").equalsIgnoreCase(String.valueOf(r.str("engineNo"))), "车架号或发动机号不匹配");
+                if (str(v, "plate_no").equalsIgnoreCase(String.valueOf(r.str("plate_no")))) {
+                    require(str(v, "frame_no").equalsIgnoreCase(String.valueOf(r.str("frame_no")))
+                            && str(v, "engine_no").equalsIgnoreCase(String.valueOf(r.str("engine_no"))), "车架号或发动机号不匹配");
                     return v.get("illegal");
                 }
             }
@@ -792,23 +797,23 @@ public class Server {
             JsonObject info = r.info();
             String code = r.str("code");
             for (JsonObject c : objects(db.getAsJsonArray("companies"))) {
-                array(c, "members").remove(byUser(c, num(info, "userId")));
+                array(c, "members").remove(byUser(c, num(info, "user_id")));
             }
-            info.addProperty("groupId", 1);
-            info.addProperty("companyId", 0);
-            info.add("companyName", JsonNull.INSTANCE);
-            info.addProperty("companyVerified", false);
+            info.addProperty("group_id", 1);
+            info.addProperty("company_id", 0);
+            info.add("company_name", JsonNull.INSTANCE);
+            info.addProperty("company_verified", false);
             if (code != null && !code.isEmpty()) {
                 JsonObject company = null;
                 for (JsonObject c : objects(db.getAsJsonArray("companies"))) {
-                    company = code.equalsIgnoreCase(str(c, "inviteCode")) ? c : company;
+                    company = code.equalsIgnoreCase(str(c, "invite_code")) ? c : company;
                 }
                 require(company != null, "邀请码无效");
-                info.addProperty("companyId", num(company, "id"));
-                info.addProperty("companyName", str(company, "name"));
-                info.addProperty("companyVerified", flag(company, "verified"));
+                info.addProperty("company_id", num(company, "id"));
+                info.addProperty("company_name", str(company, "name"));
+                info.addProperty("company_verified", flag(company, "verified"));
                 JsonObject member = new JsonObject();
-                member.addProperty("userId", num(info, "userId"));
+                member.addProperty("user_id", num(info, "user_id"));
                 member.addProperty("name", str(info, "name"));
                 member.addProperty("mobile", str(info, "mobile"));
                 array(company, "members").add(member);
@@ -818,34 +823,34 @@ public class Server {
         });
         routes.put("groupBinding", r -> {
             JsonObject info = r.info();
-            if (num(info, "groupId") != 2) {
+            if (num(info, "group_id") != 2) {
                 JsonObject company = new JsonObject();
                 company.addProperty("id", newId());
-                company.addProperty("managerId", num(info, "userId"));
-                company.addProperty("inviteCode", Long.toString(newId() * 7919, 36).toUpperCase());
+                company.addProperty("manager_id", num(info, "user_id"));
+                company.addProperty("invite_code", Long.toString(newId() * 7919, 36).toUpperCase());
                 company.addProperty("verified", false);
                 db.getAsJsonArray("companies").add(company);
-                info.addProperty("groupId", 2);
-                info.addProperty("companyId", num(company, "id"));
-                info.addProperty("companyInviteCode", str(company, "inviteCode"));
-                info.addProperty("companyVerified", false);
+                info.addProperty("group_id", 2);
+                info.addProperty("company_id", num(company, "id"));
+                info.addProperty("company_invite_code", str(company, "invite_code"));
+                info.addProperty("company_verified", false);
             }
             r.message = "身份绑定成功";
             return null;
         });
-        routes.put("reportBusinessLicense", r -> recognize(r, "businessLicense", "营业执照"));
+        routes.put("reportBusinessLicense", r -> recognize(r, "business_license", "营业执照"));
         routes.put("reportRTOP", r -> recognize(r, "rtop", "道路运输经营许可证"));
         routes.put("reportQualification", r -> {
             JsonObject uploads = r.account.getAsJsonObject("uploads");
-            require(num(r.info(), "groupId") == 2, "仅车队管理者可认证");
-            require(uploads != null && uploads.has("businessLicense") && uploads.has("rtop")
-                    && num(uploads.getAsJsonObject("businessLicense"), "id") == r.num("businessLicenseId")
-                    && num(uploads.getAsJsonObject("rtop"), "id") == r.num("rtopId"), "请上传营业执照和道路运输经营许可证");
+            require(num(r.info(), "group_id") == 2, "仅车队管理者可认证");
+            require(uploads != null && uploads.has("business_license") && uploads.has("rtop")
+                    && num(uploads.getAsJsonObject("business_license"), "id") == r.num("business_license_id")
+                    && num(uploads.getAsJsonObject("rtop"), "id") == r.num("rtop_id"), "请上传营业执照和道路运输经营许可证");
             JsonObject company = company(r);
             company.addProperty("verified", true);
-            company.addProperty("name", str(uploads.getAsJsonObject("businessLicense"), "companyName"));
-            r.info().addProperty("companyVerified", true);
-            r.info().addProperty("companyName", str(company, "name"));
+            company.addProperty("name", str(uploads.getAsJsonObject("business_license"), "company_name"));
+            r.info().addProperty("company_verified", true);
+            r.info().addProperty("company_name", str(company, "name"));
             r.message = "车队认证成功";
             return null;
         });
@@ -863,7 +868,7 @@ public class Server {
             JsonObject info = company.deepCopy();
             info.remove("members");
             info.remove("records");
-            info.addProperty("memberCount", array(company, "members").size());
+            info.addProperty("member_count", array(company, "members").size());
             group.add("info", info);
             return group;
         });
@@ -884,22 +889,22 @@ public class Server {
             summary.addProperty("count", records.size());
             summary.addProperty("amount", round(amount));
             JsonObject result = new JsonObject();
-            result.add("recordInfo", summary);
+            result.add("record_info", summary);
             result.add("records", page(records, r.num("page")));
             return result;
         });
         routes.put("deleteGroupAccount", r -> {
             JsonObject company = company(r);
-            require(num(r.info(), "groupId") == 2, "仅车队管理者可注销车队");
+            require(num(r.info(), "group_id") == 2, "仅车队管理者可注销车队");
             checkSms(str(r.info(), "mobile"), r.str("code"));
             for (JsonObject a : objects(db.getAsJsonArray("accounts"))) {
                 JsonObject info = a.getAsJsonObject("info");
-                if (num(info, "companyId") == num(company, "id")) {
-                    info.addProperty("groupId", num(info, "groupId") == 2 ? 0 : 1);
-                    info.addProperty("companyId", 0);
-                    info.add("companyName", JsonNull.INSTANCE);
-                    info.add("companyInviteCode", JsonNull.INSTANCE);
-                    info.addProperty("companyVerified", false);
+                if (num(info, "company_id") == num(company, "id")) {
+                    info.addProperty("group_id", num(info, "group_id") == 2 ? 0 : 1);
+                    info.addProperty("company_id", 0);
+                    info.add("company_name", JsonNull.INSTANCE);
+                    info.add("company_invite_code", JsonNull.INSTANCE);
+                    info.addProperty("company_verified", false);
                 }
             }
             db.getAsJsonArray("companies").remove(company);
@@ -908,32 +913,32 @@ public class Server {
         });
         routes.put("getGroupHireList", r -> {
             List<JsonObject> hires = objects(array(r.account, "hires"));
-            hires.sort(Comparator.comparingLong((JsonObject o) -> num(o, "createTime")).reversed());
+            hires.sort(Comparator.comparingLong((JsonObject o) -> num(o, "create_time")).reversed());
             return page(hires, r.num("page"));
         });
         routes.put("postRecruitment", r -> {
             JsonObject hire = r.p.getAsJsonObject("recruitment");
             require(hire != null, "请填写招聘信息");
             hire.addProperty("id", newId());
-            hire.addProperty("createTime", System.currentTimeMillis());
+            hire.addProperty("create_time", System.currentTimeMillis());
             array(r.account, "hires").add(hire);
             r.message = "发布成功";
             return null;
         });
         routes.put("getLeaseList", r -> {
             List<JsonObject> leases = new ArrayList<>();
-            String adCode = r.str("adCode");
+            String adCode = r.str("ad_code");
             long since = r.num("time") == 0 ? 0 : System.currentTimeMillis() - r.num("time") * 24 * HOUR;
             for (JsonObject lease : objects(db.getAsJsonArray("leases"))) {
                 boolean inArea = adCode == null || adCode.equals(str(lease, "province"))
                         || adCode.equals(str(lease, "city")) || adCode.equals(str(lease, "district"));
-                if (inArea && (r.str("hireType") == null || r.str("hireType").equals(str(lease, "hireType")))
+                if (inArea && (r.str("hire_type") == null || r.str("hire_type").equals(str(lease, "hire_type")))
                         && (r.str("requirement") == null || r.str("requirement").equals(str(lease, "requirement")))
-                        && num(lease, "createTime") >= since) {
+                        && num(lease, "create_time") >= since) {
                     leases.add(lease);
                 }
             }
-            leases.sort(Comparator.comparingLong((JsonObject o) -> num(o, flag(r.p, "newest") ? "createTime" : "views")).reversed());
+            leases.sort(Comparator.comparingLong((JsonObject o) -> num(o, flag(r.p, "newest") ? "create_time" : "views")).reversed());
             return page(leases, r.num("page"));
         });
         routes.put("getLeaseDetail", r -> byId(db.getAsJsonArray("leases"), r.num("id"), "出租信息"));
@@ -956,7 +961,7 @@ public class Server {
             JsonObject muck = byId(db.getAsJsonArray("mucks"), r.num("id"), "项目");
             return r.account.has("position") ? withDistance(muck, r.account.getAsJsonObject("position")) : muck;
         });
-        routes.put("getMuckCarLengths", r -> db.get("muckCarLengths"));
+        routes.put("getMuckCarLengths", r -> db.get("muck_car_lengths"));
         routes.put("checkMuckApplyRequire", r -> {
             checkApply(r, byId(db.getAsJsonArray("mucks"), r.num("id"), "项目"));
             return null;
@@ -968,19 +973,19 @@ public class Server {
             require(r.message.equals("successful"), "暂不满足报名条件");
             require(num(muck, "user_number") < num(muck, "max_apply_number"), "报名人数已满");
             for (JsonObject bid : objects(array(r.account, "bids"))) {
-                require(num(bid, "muckId") != num(muck, "id"), "您已报名该项目");
+                require(num(bid, "muck_id") != num(muck, "id"), "您已报名该项目");
             }
             muck.addProperty("user_number", num(muck, "user_number") + 1);
             JsonObject bid = new JsonObject();
             bid.addProperty("id", newId());
-            bid.addProperty("muckId", num(muck, "id"));
-            bid.addProperty("bidStatus", 0);
+            bid.addProperty("muck_id", num(muck, "id"));
+            bid.addProperty("bid_status", 0);
             bid.add("apply", apply);
             JsonObject info = new JsonObject();
-            info.addProperty("companyName", str(r.info(), "companyName"));
-            info.addProperty("memberName", str(apply, "contact"));
-            info.addProperty("serialNum", "B" + num(bid, "id"));
-            info.addProperty("openTime", str(muck, "bid_opening_time"));
+            info.addProperty("company_name", str(r.info(), "company_name"));
+            info.addProperty("member_name", str(apply, "contact"));
+            info.addProperty("serial_num", "B" + num(bid, "id"));
+            info.addProperty("open_time", str(muck, "bid_opening_time"));
             bid.add("info", info);
             array(r.account, "bids").add(bid);
             r.message = "报名成功";
@@ -992,22 +997,22 @@ public class Server {
             return page(bids, r.num("page"));
         });
         routes.put("getQuotations", r -> {
-            List<String> lengths = r.strings("carLengths");
+            List<String> lengths = r.strings("car_lengths");
             List<JsonObject> quotations = new ArrayList<>();
             for (JsonObject q : objects(db.getAsJsonArray("quotations"))) {
-                if (str(q, "city").equals(r.str("city")) && (lengths.isEmpty() || lengths.contains(str(q, "carLength")))) {
+                if (str(q, "city").equals(r.str("city")) && (lengths.isEmpty() || lengths.contains(str(q, "car_length")))) {
                     quotations.add(q);
                 }
             }
             quotations.sort(flag(r.p, "newest")
-                    ? Comparator.comparing((JsonObject o) -> str(o, "startingTime")).reversed()
+                    ? Comparator.comparing((JsonObject o) -> str(o, "starting_time")).reversed()
                     : Comparator.comparingDouble((JsonObject o) -> o.get("distance").getAsDouble()));
             return page(quotations, r.num("page"));
         });
         routes.put("getQuotationDetails", r -> {
             JsonObject q = byId(db.getAsJsonArray("quotations"), r.num("id"), "货源").deepCopy();
             if (r.str("lat") != null) {
-                q.addProperty("loadingDistance", round(km(r.real("lat"), r.real("lng"),
+                q.addProperty("loading_distance", round(km(r.real("lat"), r.real("lng"),
                         q.get("latitude").getAsDouble(), q.get("longitude").getAsDouble())));
             }
             return q;
@@ -1016,7 +1021,7 @@ public class Server {
             JsonObject q = byId(db.getAsJsonArray("quotations"), r.num("id"), "货源");
             require(r.str("money") != null && r.str("money").matches("\\d+(\\.\\d{1,2})?") && r.real("money") > 0, "请输入正确的报价");
             JsonObject offers = q.has("offers") ? q.getAsJsonObject("offers") : new JsonObject();
-            offers.addProperty(str(r.info(), "userId"), r.str("money"));
+            offers.addProperty(str(r.info(), "user_id"), r.str("money"));
             q.add("offers", offers);
             r.message = "报价成功";
             return null;
@@ -1031,13 +1036,13 @@ public class Server {
             data.addProperty("data", base() + name);
             return data;
         });
-        routes.put("reportIdCardFront", r -> recognize(r, "idCardFront", "身份证人像面"));
-        routes.put("reportIdCardBack", r -> recognize(r, "idCardBack", "身份证国徽面"));
-        routes.put("reportDriverLicense", r -> recognize(r, "drivingLicense", "驾驶证"));
-        routes.put("scanBankCard", r -> recognize(r, "bankCard", "银行卡"));
+        routes.put("reportIdCardFront", r -> recognize(r, "id_card_front", "身份证人像面"));
+        routes.put("reportIdCardBack", r -> recognize(r, "id_card_back", "身份证国徽面"));
+        routes.put("reportDriverLicense", r -> recognize(r, "driving_license", "驾驶证"));
+        routes.put("scanBankCard", r -> recognize(r, "bank_card", "银行卡"));
         routes.put("getRealIdentityTrigger", r -> {
             JsonObject uploads = r.account.getAsJsonObject("uploads");
-            require(flag(r.info(), "verified") || uploads != null && uploads.has("idCardFront") && uploads.has("idCardBack"),
+            require(flag(r.info(), "verified") || uploads != null && uploads.has("id_card_front") && uploads.has("id_card_back"),
                     "请先上传身份证");
             JsonObject trigger = new JsonObject();
             trigger.addProperty("RequestId", UUID.randomUUID().toString());
@@ -1050,25 +1055,25 @@ public class Server {
             r.account.remove("trigger");
             r.info().addProperty("verified", true);
             String token = UUID.randomUUID().toString().replace("-", "");
-            r.account.addProperty("reportToken", token);
+            r.account.addProperty("report_token", token);
             JsonObject data = new JsonObject();
             data.addProperty("data", token);
             r.message = "实名认证成功";
             return data;
         });
         routes.put("realIdentityVerify", r -> {
-            JsonObject idCard = r.account.getAsJsonObject("documents").getAsJsonObject("idCardFront");
+            JsonObject idCard = r.account.getAsJsonObject("documents").getAsJsonObject("id_card_front");
             JsonObject identity = new JsonObject();
             identity.addProperty("verified", flag(r.info(), "verified"));
             identity.addProperty("name", str(idCard, "name"));
-            identity.addProperty("idNumber", str(idCard, "number"));
+            identity.addProperty("id_number", str(idCard, "number"));
             return identity;
         });
         routes.put("driverLicenseVerify", r -> {
             JsonObject uploads = r.account.getAsJsonObject("uploads");
-            require(uploads != null && uploads.has("drivingLicense"), "请先上传驾驶证");
+            require(uploads != null && uploads.has("driving_license"), "请先上传驾驶证");
             require(flag(r.info(), "verified"), "请先完成实名认证");
-            r.info().addProperty("driverVerified", true);
+            r.info().addProperty("driver_verified", true);
             r.message = "驾驶证认证成功";
             return null;
         });
@@ -1083,30 +1088,30 @@ public class Server {
             return data;
         });
         routes.put("modifyPayPassword", r -> {
-            require(flag(r.account, "smsChecked"), "请先验证短信验证码");
+            require(flag(r.account, "sms_checked"), "请先验证短信验证码");
             require(r.str("password") != null && r.str("password").matches("[0-9a-f]{40}"), "支付密码格式错误");
-            r.account.addProperty("payPassword", r.str("password"));
-            r.account.remove("smsChecked");
-            r.info().addProperty("payPasswordReady", true);
+            r.account.addProperty("pay_password", r.str("password"));
+            r.account.remove("sms_checked");
+            r.info().addProperty("pay_password_ready", true);
             r.message = "支付密码设置成功";
             return null;
         });
         routes.put("modifyMobileUserVerify", r -> {
-            JsonObject idCard = r.account.getAsJsonObject("documents").getAsJsonObject("idCardFront");
+            JsonObject idCard = r.account.getAsJsonObject("documents").getAsJsonObject("id_card_front");
             require(flag(r.info(), "verified") && idCard != null, "请先完成实名认证");
-            require(str(idCard, "name").equals(r.str("name")) && str(idCard, "number").equalsIgnoreCase(String.valueOf(r.str("idCard"))),
+            require(str(idCard, "name").equals(r.str("name")) && str(idCard, "number").equalsIgnoreCase(String.valueOf(r.str("id_card"))),
                     "姓名或身份证号与实名信息不符");
             String token = UUID.randomUUID().toString().replace("-", "");
-            r.account.addProperty("userVerifyToken", token);
+            r.account.addProperty("user_verify_token", token);
             JsonObject data = new JsonObject();
             data.addProperty("data", token);
             return data;
         });
         routes.put("modifyMobileAlRealIdentityVerify", r -> {
-            require(r.str("verifyToken") != null && r.str("verifyToken").equals(str(r.account, "userVerifyToken"))
-                    && r.str("reportToken") != null && r.str("reportToken").equals(str(r.account, "reportToken")), "身份验证未通过");
+            require(r.str("verify_token") != null && r.str("verify_token").equals(str(r.account, "user_verify_token"))
+                    && r.str("report_token") != null && r.str("report_token").equals(str(r.account, "report_token")), "身份验证未通过");
             String secret = UUID.randomUUID().toString().replace("-", "");
-            r.account.addProperty("mobileSecret", secret);
+            r.account.addProperty("mobile_secret", secret);
             JsonObject verify = new JsonObject();
             verify.addProperty("secret", secret);
             verify.addProperty("mobile", str(r.info(), "mobile"));
@@ -1114,11 +1119,11 @@ public class Server {
         });
         routes.put("modifyMobile", r -> {
             String mobile = r.str("mobile");
-            require(r.str("secret") != null && r.str("secret").equals(str(r.account, "mobileSecret")), "身份验证已失效");
+            require(r.str("secret") != null && r.str("secret").equals(str(r.account, "mobile_secret")), "身份验证已失效");
             require(isMobile(mobile), "手机号格式错误");
             require(account(mobile) == null, "该手机号已被注册");
             checkSms(str(r.info(), "mobile"), r.str("code"));
-            r.account.remove("mobileSecret");
+            r.account.remove("mobile_secret");
             r.info().addProperty("mobile", mobile);
             r.info().addProperty("account", mobile);
             JsonObject verify = new JsonObject();
@@ -1146,7 +1151,7 @@ public class Server {
             }
             JsonObject card = new JsonObject();
             card.addProperty("id", newId());
-            card.addProperty("bankName", r.str("bankName"));
+            card.addProperty("bank_name", r.str("bank_name"));
             card.addProperty("number", r.str("number"));
             card.addProperty("status", cards.size() == 0 ? "default" : "general");
             cards.add(card);
@@ -1196,22 +1201,22 @@ public class Server {
             require(num(complaint, "type") == 20 && num(complaint, "status") == 10, "该投诉不能申诉");
             require(!r.strings("images").isEmpty() && r.str("content") != null, "请上传照片并填写申诉说明");
             complaint.addProperty("status", 20);
-            complaint.addProperty("appealPhoto", String.join(",", r.strings("images")));
-            complaint.addProperty("appealContent", r.str("content"));
+            complaint.addProperty("appeal_photo", String.join(",", r.strings("images")));
+            complaint.addProperty("appeal_content", r.str("content"));
             r.message = "申诉已提交，请等待审核";
             return null;
         });
         routes.put("reportFeedback", r -> {
             require(r.num("type") >= 10 && r.num("type") <= 60, "请选择反馈类型");
             require(r.str("content") != null && !r.str("content").isEmpty(), "请填写反馈内容");
-            r.p.addProperty("userId", num(r.info(), "userId"));
+            r.p.addProperty("user_id", num(r.info(), "user_id"));
             array(db, "feedback").add(r.p);
             r.message = "感谢您的反馈";
             return null;
         });
         routes.put("reportCooperation", r -> {
             require(isMobile(r.str("mobile")), "手机号格式错误");
-            r.p.addProperty("userId", num(r.info(), "userId"));
+            r.p.addProperty("user_id", num(r.info(), "user_id"));
             array(db, "cooperation").add(r.p);
             r.message = "提交成功，我们会尽快与您联系";
             return null;
@@ -1221,7 +1226,7 @@ public class Server {
 
     private static JsonObject byUser(JsonObject company, long userId) {
         for (JsonObject member : objects(array(company, "members"))) {
-            if (num(member, "userId") == userId) {
+            if (num(member, "user_id") == userId) {
                 return member;
             }
         }
@@ -1241,7 +1246,7 @@ public class Server {
      */
     private void checkApply(Req r, JsonObject muck) {
         JsonObject info = r.info();
-        if (num(info, "groupId") != 2 || !flag(info, "companyVerified")) {
+        if (num(info, "group_id") != 2 || !flag(info, "company_verified")) {
             r.message = "auth";
         } else if (array(company(r), "members").size() < num(muck, "min_members")) {
             r.flag = FLAG_POOR_MEMBERS;

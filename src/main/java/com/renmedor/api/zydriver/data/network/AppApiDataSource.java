@@ -311,7 +311,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<OiLPrice>> getOilPrice(String platformId) {
-        return api("getOilPrice", OiLPrice.class, "platformId", platformId);
+        return api("getOilPrice", OiLPrice.class, "platform_id", platformId);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<List<CarTypeLength>>> getCarTypeLengths(int categoryId) {
-        return api("getCarTypeLengths", list(CarTypeLength.class), "categoryId", categoryId);
+        return api("getCarTypeLengths", list(CarTypeLength.class), "category_id", categoryId);
     }
 
     @Override
@@ -387,7 +387,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<Void>> acceptOrder(@Nullable String payId) {
-        return api("acceptOrder", Void.class, "payId", payId);
+        return api("acceptOrder", Void.class, "pay_id", payId);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<Void>> isPaid(String payId) {
-        return api("isPaid", Void.class, "payId", payId);
+        return api("isPaid", Void.class, "pay_id", payId);
     }
 
     @Override
@@ -506,8 +506,8 @@ public class AppApiDataSource implements InternalApiDataSource {
     @Override
     public LiveData<ApiResp<List<Lease>>> getLeaseList(int page, boolean newest, String adCode, String hireType,
                                                        String requirement, String time) {
-        return api("getLeaseList", list(Lease.class), "page", page, "newest", newest, "adCode", adCode,
-                "hireType", hireType, "requirement", requirement, "time", time);
+        return api("getLeaseList", list(Lease.class), "page", page, "newest", newest, "ad_code", adCode,
+                "hire_type", hireType, "requirement", requirement, "time", time);
     }
 
     @Override
@@ -552,7 +552,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<List<Quotation>>> getQuotations(String city, boolean newest, @Nullable List<String> carLengths, int page) {
-        return api("getQuotations", list(Quotation.class), "city", city, "newest", newest, "carLengths", carLengths, "page", page);
+        return api("getQuotations", list(Quotation.class), "city", city, "newest", newest, "car_lengths", carLengths, "page", page);
     }
 
     @Override
@@ -633,20 +633,20 @@ public class AppApiDataSource implements InternalApiDataSource {
     @Override
     public LiveData<ApiResp<Void>> editTransportSetting(int baseType, int baseMsg, String companyName, String companyAddr,
                                                        String companyLinkman, String companyCont) {
-        return api("editTransportSetting", Void.class, "baseType", baseType, "baseMsg", baseMsg,
-                "companyName", companyName, "companyAddr", companyAddr, "companyLinkman", companyLinkman,
-                "companyCont", companyCont);
+        return api("editTransportSetting", Void.class, "base_type", baseType, "base_msg", baseMsg,
+                "company_name", companyName, "company_addr", companyAddr, "company_linkman", companyLinkman,
+                "company_cont", companyCont);
     }
 
     @Override
     public LiveData<ApiResp<StrData>> modifyMobileUserVerify(String name, String idCard) {
-        return api("modifyMobileUserVerify", StrData.class, "name", name, "idCard", idCard);
+        return api("modifyMobileUserVerify", StrData.class, "name", name, "id_card", idCard);
     }
 
     @Override
     public LiveData<ApiResp<MobileVerify>> modifyMobileAlRealIdentityVerify(String userVerifyToken, String reportToken) {
-        return api("modifyMobileAlRealIdentityVerify", MobileVerify.class, "verifyToken", userVerifyToken,
-                "reportToken", reportToken);
+        return api("modifyMobileAlRealIdentityVerify", MobileVerify.class, "verify_token", userVerifyToken,
+                "report_token", reportToken);
     }
 
     @Override
@@ -671,7 +671,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<Void>> addBankCard(String bankName, String number, String code) {
-        return api("addBankCard", Void.class, "bankName", bankName, "number", number, "code", code);
+        return api("addBankCard", Void.class, "bank_name", bankName, "number", number, "code", code);
     }
 
     @Override
@@ -731,13 +731,13 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<Void>> reportQualification(long businessLicenseId, long rtopId) {
-        return api("reportQualification", Void.class, "businessLicenseId", businessLicenseId, "rtopId", rtopId);
+        return api("reportQualification", Void.class, "business_license_id", businessLicenseId, "rtop_id", rtopId);
     }
 
     @Override
     public LiveData<ApiResp<List<Illegal>>> illegalInquire(String plateNo, String frameNo, String engineNo, String carType) {
-        return api("illegalInquire", list(Illegal.class), "plateNo", plateNo, "frameNo", frameNo,
-                "engineNo", engineNo, "carType", carType);
+        return api("illegalInquire", list(Illegal.class), "plate_no", plateNo, "frame_no", frameNo,
+                "engine_no", engineNo, "car_type", carType);
     }
 
     @Override
@@ -767,7 +767,7 @@ public class AppApiDataSource implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<List<PointsProduct>>> getPointsProductList(int productType, int page, int size, int sort) {
-        return api("getPointsProductList", list(PointsProduct.class), "productType", productType, "page", page,
+        return api("getPointsProductList", list(PointsProduct.class), "product_type", productType, "page", page,
                 "size", size, "sort", sort);
     }
 
@@ -797,13 +797,13 @@ public class AppApiDataSource implements InternalApiDataSource {
      */
     @Override
     public LiveData<ApiResp<PayInfo>> pay(String type, String method, long libraryId, String password, float amount) {
-        return api("pay", PayInfo.class, "type", type, "method", method, "libraryId", libraryId,
+        return api("pay", PayInfo.class, "type", type, "method", method, "library_id", libraryId,
                 "password", password, "amount", amount);
     }
 
     @Override
     public LiveData<ApiResp<PayInfo>> pay(String type, String method, long libraryId, String subject, String password, float amount) {
-        return api("pay", PayInfo.class, "type", type, "method", method, "libraryId", libraryId,
+        return api("pay", PayInfo.class, "type", type, "method", method, "library_id", libraryId,
                 "subject", subject, "password", password, "amount", amount);
     }
 }
