@@ -128,6 +128,8 @@ public class Server {
     private Server(int port, JsonElement seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         db = resolve(seed).getAsJsonObject();
+        db.getAsJsonObject("pages").entrySet()
+                .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
         http.createContext("/", exchange -> {
             synchronized (this) {
                 handle(exchange);
