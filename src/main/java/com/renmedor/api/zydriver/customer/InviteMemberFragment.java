@@ -52,7 +52,7 @@ public class InviteMemberFragment extends DarkNoActionbarFragment {
         viewModel.createAppShareImage().observe(getViewLifecycleOwner(), uri -> {
             if (uri != null) {
                 String title = getString(R.string.title_app_share_image);
-                requireActivity().startActivity(Intent.createChooser(IntentUtils.getShareImageIntent(title, uri), title));
+                requireActivity().startActivity(Intent.createChooser(IntentUtils.getShareTextImageIntent(title, uri), title));
                 binding.butShare.setEnabled(true);
             } else {
                 ToastUtils.showShort(R.string.prompt_app_share_fail);

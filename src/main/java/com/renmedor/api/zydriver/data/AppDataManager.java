@@ -32,6 +32,8 @@ import com.renmedor.api.zydriver.data.db.entity.Account;
 import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.data.db.entity.UserProfile;
 import com.renmedor.api.zydriver.data.model.Agreement;
+import com.renmedor.api.zydriver.data.model.District;
+import com.renmedor.api.zydriver.data.model.LoginInfo;
 import com.renmedor.api.zydriver.data.model.AlIdentityTrigger;
 import com.renmedor.api.zydriver.data.model.BankCard;
 import com.renmedor.api.zydriver.data.model.Banner;

@@ -99,6 +99,11 @@ public class AppApiDataSource implements InternalApiDataSource {
      */
     public interface TokenProvider {
         String getToken();
+
+        /**
+         * The server no longer accepts the token.
+         */
+        void onLoginExpired();
     }
 
     private static final int CHUNK = 8 * 1024;
@@ -154,7 +159,9 @@ public class AppApiDataSource implements InternalApiDataSource {
             }
             ApiResp<T> resp = gson.fromJson(out.toString("UTF-8"),
                     TypeToken.getParameterized(ApiResp.class, dataType).getType());
-            return resp != null ? resp : ApiResp.failure(conn.getResponseMessage());
+            if (resp == null) return ApiResp.failure(conn.getResponseMessage());
+            if (resp.getFlag() == ApiResp.FLAG_LOGIN_EXPIRED) tokenProvider.onLoginExpired();
+            return resp;
         } finally {
             conn.disconnect();
         }
