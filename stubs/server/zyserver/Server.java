@@ -58,7 +58,8 @@ public class Server {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final HttpServer http;
-    private final JsonObject db;
+    private final JsonElement seed;
+    private JsonObject db;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -127,9 +128,8 @@ public class Server {
 
     private Server(int port, JsonElement seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        db = resolve(seed).getAsJsonObject();
-        db.getAsJsonObject("pages").entrySet()
-                .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
+        this.seed = seed;
+        reset();
         http.createContext("/", exchange -> {
             synchronized (this) {
                 handle(exchange);
@@ -168,6 +168,18 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /**
+     * Back to a fresh copy of the seed: no sessions, codes or uploads.
+     */
+    public synchronized void reset() {
+        smsCodes.clear();
+        sessions.clear();
+        files.clear();
+        db = resolve(seed.deepCopy()).getAsJsonObject();
+        db.getAsJsonObject("pages").entrySet()
+                .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
     }
 
     /**
