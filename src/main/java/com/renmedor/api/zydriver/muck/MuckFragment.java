@@ -66,15 +66,15 @@ public class MuckFragment extends LightFragment {
         // so all of them share location and paging state.
         viewModel = MuckViewModel.provide(requireActivity());
 
-        // Tab titles by position: 0 is the muck list and 1 the quotation list. Any other position
-        // gets no text.
+        // Tab titles by position, as ListsAdapter orders the pages: 0 is the quotation list and 1
+        // the muck list. Any other position gets no text.
         TabLayoutMediator mediator = new TabLayoutMediator(binding.tabs, binding.viewPager, (tab, position) -> {
             switch (position) {
                 case 0:
-                    tab.setText(R.string.tab_muck_muck);
+                    tab.setText(R.string.tab_muck_quotation);
                     break;
                 case 1:
-                    tab.setText(R.string.tab_muck_quotation);
+                    tab.setText(R.string.tab_muck_muck);
                     break;
             }
         });
@@ -107,8 +107,8 @@ public class MuckFragment extends LightFragment {
         }
 
         public void showFilter() {
-            filterFragment = new MuckFilterFragment();
-            if (!filterFragment.isAdded()) {
+            if (filterFragment == null || !filterFragment.isAdded()) {
+                filterFragment = new MuckFilterFragment();
                 Bundle extra = new Bundle();
                 // Page 0 gives filter type 2, and any other page gives type 1.
                 extra.putInt(" com.renmedor.api.zydriver.muck.MuckFilterFragment_extra_type", binding.viewPager.getCurrentItem() == 0 ? 2 : 1);

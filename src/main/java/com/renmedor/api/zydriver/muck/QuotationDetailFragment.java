@@ -61,9 +61,9 @@ public class QuotationDetailFragment extends LightFragment implements DialogCall
 
         viewModel.quotationOffer(data).observe(getViewLifecycleOwner(), resp -> {
                     if (resp.isSuccess()) {
-                        ParentPresenter.showNegativePrompt(requireActivity(), resp.getMessage());
-                    } else {
                         ParentPresenter.showPositivePrompt(requireActivity(), resp.getMessage());
+                    } else {
+                        ParentPresenter.showNegativePrompt(requireActivity(), resp.getMessage());
                     }
                 }
         );
