@@ -556,6 +556,7 @@ public class Server {
                 info.addProperty("mobile", mobile);
                 info.addProperty("account", mobile);
                 info.addProperty("nickname", mobile);
+                info.addProperty("balance", 0);
                 info.addProperty("create_time", System.currentTimeMillis());
                 account.add("info", info);
                 db.getAsJsonArray("accounts").add(account);
