@@ -387,9 +387,13 @@ public class AppApiDataSource implements InternalApiDataSource {
         return api("getCarTypes", list(CarType.class));
     }
 
+    /**
+     * Answers the server alone: its callers route by the answer's flag, which a cached emission
+     * does not carry.
+     */
     @Override
     public LiveData<CacheResp<List<Order>>> checkOrderList(boolean isRefresh) {
-        return cache("checkOrderList", list(Order.class), isRefresh);
+        return cache("checkOrderList", list(Order.class), false);
     }
 
     @Override
