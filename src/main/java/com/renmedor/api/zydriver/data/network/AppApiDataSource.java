@@ -186,7 +186,7 @@ public class AppApiDataSource implements InternalApiDataSource {
     }
 
     /**
-     * Answers the cached data of the same request first when useCache is set, then the server's
+     * Answers the cached answer of the same request first when useCache is set, then the server's
      * answer, which replaces the cache when it succeeds.
      */
     private <T> LiveData<CacheResp<T>> cache(String path, Type dataType, boolean useCache, Object... keyValues) {
@@ -194,23 +194,23 @@ public class AppApiDataSource implements InternalApiDataSource {
         executor.execute(() -> {
             Map<String, Object> params = params(keyValues);
             String key = path + gson.toJson(params);
-            T cached = useCache ? readCache(key, dataType) : null;
+            ApiResp<T> cached = useCache ? readCache(key, dataType) : null;
             if (cached != null) {
                 post(liveData, CacheResp.cached(cached));
             }
             ApiResp<T> resp = request(path, dataType, params);
             if (resp.isSuccess()) {
-                DiskCacheHelper.getRemoteCacheUtil().put(key, gson.toJson(resp.getData()));
+                DiskCacheHelper.getRemoteCacheUtil().put(key, gson.toJson(resp));
             }
-            post(liveData, CacheResp.done(resp, cached));
+            post(liveData, CacheResp.done(resp, cached == null ? null : cached.getData()));
         });
         return liveData;
     }
 
-    private <T> T readCache(String key, Type dataType) {
+    private <T> ApiResp<T> readCache(String key, Type dataType) {
         String json = DiskCacheHelper.getRemoteCacheUtil().getString(key);
         try {
-            return json == null ? null : gson.fromJson(json, dataType);
+            return json == null ? null : gson.fromJson(json, TypeToken.getParameterized(ApiResp.class, dataType).getType());
         } catch (JsonParseException e) {
             return null;
         }
@@ -221,12 +221,12 @@ public class AppApiDataSource implements InternalApiDataSource {
         executor.execute(() -> {
             Map<String, Object> params = params(keyValues);
             String key = path + gson.toJson(params);
-            T cached = readCache(key, dataType);
+            ApiResp<T> cached = readCache(key, dataType);
             ApiResp<T> resp = request(path, dataType, params);
             if (resp.isSuccess()) {
-                DiskCacheHelper.getRemoteCacheUtil().put(key, gson.toJson(resp.getData()));
+                DiskCacheHelper.getRemoteCacheUtil().put(key, gson.toJson(resp));
             }
-            post(liveData, new DoneResp<>(resp, cached));
+            post(liveData, new DoneResp<>(resp, cached == null ? null : cached.getData()));
         });
         return liveData;
     }
@@ -387,13 +387,9 @@ public class AppApiDataSource implements InternalApiDataSource {
         return api("getCarTypes", list(CarType.class));
     }
 
-    /**
-     * Answers the server alone: its callers route by the answer's flag, which a cached emission
-     * does not carry.
-     */
     @Override
     public LiveData<CacheResp<List<Order>>> checkOrderList(boolean isRefresh) {
-        return cache("checkOrderList", list(Order.class), false);
+        return cache("checkOrderList", list(Order.class), isRefresh);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.renmedor.api.zydriver.data.network.call;
 
 /**
- * Emitted up to twice: first the cached data (isCache), then the server's answer (isDone), which
+ * Emitted up to twice: first the cached answer (isCache), then the server's answer (isDone), which
  * keeps the cached data when it brings none.
  */
 public class CacheResp<T> {
@@ -15,8 +15,8 @@ public class CacheResp<T> {
         this.done = done;
     }
 
-    public static <T> CacheResp<T> cached(T cache) {
-        return new CacheResp<>(null, cache, false);
+    public static <T> CacheResp<T> cached(ApiResp<T> cached) {
+        return new CacheResp<>(cached, cached.getData(), false);
     }
 
     public static <T> CacheResp<T> done(ApiResp<T> apiResp, T cache) {
@@ -28,7 +28,7 @@ public class CacheResp<T> {
     }
 
     public boolean isCache() {
-        return !done && cache != null;
+        return !done;
     }
 
     public boolean isDone() {
@@ -40,7 +40,7 @@ public class CacheResp<T> {
     }
 
     public boolean withApiData() {
-        return apiResp != null && apiResp.withData();
+        return done && apiResp != null && apiResp.withData();
     }
 
     public boolean hasData() {
