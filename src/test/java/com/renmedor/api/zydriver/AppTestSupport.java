@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +30,12 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /**
+     * On the port of the address that the build gives the app (AppApplication.PROPERTY_SERVER_URL).
+     */
     public static synchronized Server startServer() {
         if (server == null) {
-            server = Server.start(0);
-            System.setProperty(AppApplication.PROPERTY_SERVER_URL, "http://localhost:" + server.getPort() + "/");
+            server = Server.start(Uri.parse(System.getProperty(AppApplication.PROPERTY_SERVER_URL)).getPort());
         }
         return server;
     }
