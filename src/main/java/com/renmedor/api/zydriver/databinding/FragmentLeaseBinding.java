@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class FragmentLeaseBinding extends ViewDataBinding {
-  protected FragmentLeaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabs;
+
+  @NonNull
+  public final android.widget.TextView txtLocation;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+  protected FragmentLeaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabs,
+      android.widget.TextView txtLocation,
+      androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.txtLocation = txtLocation;
+    this.viewPager = viewPager;
   }
 
   @NonNull

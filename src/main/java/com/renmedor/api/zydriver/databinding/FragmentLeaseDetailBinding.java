@@ -12,8 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class FragmentLeaseDetailBinding extends ViewDataBinding {
-  protected FragmentLeaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView txtContact;
+
+  @NonNull
+  public final android.widget.TextView txtDescription;
+
+  @NonNull
+  public final android.widget.TextView txtInfo;
+
+  @NonNull
+  public final android.widget.TextView txtPrice;
+
+  @NonNull
+  public final android.widget.TextView txtTitle;
+
+  protected FragmentLeaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView txtContact,
+      android.widget.TextView txtDescription,
+      android.widget.TextView txtInfo,
+      android.widget.TextView txtPrice,
+      android.widget.TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtContact = txtContact;
+    this.txtDescription = txtDescription;
+    this.txtInfo = txtInfo;
+    this.txtPrice = txtPrice;
+    this.txtTitle = txtTitle;
   }
 
   @NonNull

@@ -12,8 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class FragmentManageCarBinding extends ViewDataBinding {
-  protected FragmentManageCarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout addParent;
+
+  @NonNull
+  public final android.widget.Button butAdd;
+
+  @NonNull
+  public final android.widget.EditText etNumberPlate;
+
+  @NonNull
+  public final android.widget.RadioGroup rgCarType;
+
+  @NonNull
+  public final android.widget.TextView txtCar;
+
+  protected FragmentManageCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout addParent,
+      android.widget.Button butAdd,
+      android.widget.EditText etNumberPlate,
+      android.widget.RadioGroup rgCarType,
+      android.widget.TextView txtCar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addParent = addParent;
+    this.butAdd = butAdd;
+    this.etNumberPlate = etNumberPlate;
+    this.rgCarType = rgCarType;
+    this.txtCar = txtCar;
   }
 
   @NonNull

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 public class FragmentManageCarBindingImpl extends FragmentManageCarBinding {
@@ -16,18 +15,29 @@ public class FragmentManageCarBindingImpl extends FragmentManageCarBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt_car, 1);
+        sViewsWithIds.put(R.id.add_parent, 2);
+        sViewsWithIds.put(R.id.et_number_plate, 3);
+        sViewsWithIds.put(R.id.rg_car_type, 4);
+        sViewsWithIds.put(R.id.but_add, 5);
     }
+    // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentManageCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentManageCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

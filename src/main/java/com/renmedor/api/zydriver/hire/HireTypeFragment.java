@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.databinding.FragmentHireTypeBinding;
 import com.renmedor.api.zydriver.parent.fragment.LightFragment;
+import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 /**
  * Choice of what a hire post seeks: a driver, a car, or both.
@@ -29,7 +30,14 @@ public class HireTypeFragment extends LightFragment {
     }
 
     public class Presenter {
+        /**
+         * Opens the fleet's hire posts of the type whose card was tapped.
+         */
         public void next(View view) {
+            Bundle args = new Bundle();
+            args.putString(HireFragment.EXTRA_TYPE, view.getId() == R.id.v_driver ? "driver"
+                    : view.getId() == R.id.v_car ? "car" : "both");
+            NavigationHelper.navigate(view, R.id.action_nav_hireType_to_nav_hire, args);
         }
     }
 }

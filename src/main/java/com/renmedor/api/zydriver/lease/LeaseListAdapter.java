@@ -19,6 +19,8 @@ public class LeaseListAdapter extends BaseQuickAdapter<Lease, BaseViewHolder> im
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, Lease item) {
-        // A lease holds only its id, which the row's click listener reads through getItem.
+        holder.setText(R.id.txt_title, item.getTitle());
+        holder.setText(R.id.txt_price, item.getPrice());
+        holder.setText(R.id.txt_info, item.getCarType());
     }
 }

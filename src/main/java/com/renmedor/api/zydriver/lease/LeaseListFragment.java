@@ -54,6 +54,7 @@ public class LeaseListFragment extends Fragment {
             viewModel.setDetailId(this.adapter.getItem(position).getId());
             NavigationHelper.navigate(requireActivity(), R.id.action_nav_lease_to_nav_leaseDetail);
         });
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore(isNewest));
         // A missing argument falls back to the recommended list.
         isNewest = requireArguments().getBoolean(EXTRA_TYPE, false);
     }

@@ -130,6 +130,15 @@ public class LeaseViewModel extends ParentViewModel {
         }
     }
 
+    public void loadMore(boolean isN) {
+        if (isN) {
+            newestPage++;
+        } else {
+            recommendPage++;
+        }
+        requestLease(isN);
+    }
+
     /**
      * The page is reset before the request, which reads it.
      */

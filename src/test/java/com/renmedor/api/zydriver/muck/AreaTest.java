@@ -14,6 +14,7 @@ import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.location.Location;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Starts the app logged in with a working city and drives it by what the user sees.
@@ -22,17 +23,11 @@ public abstract class AreaTest extends AppTest {
     protected AppActivity activity;
 
     protected Location city(String adCode) {
-        System.out.println("DISTRICTS " + await(dataManager().cacheDistrictData()));
-        java.util.concurrent.atomic.AtomicReference<Location> city = new java.util.concurrent.atomic.AtomicReference<>();
-        AppTestSupport.waitFor(() -> {
-            List<Location> all = await(dataManager().getAllCityLocation());
-            System.out.println("CITIES " + all.size());
-            for (Location location : all) {
-                if (location.getCity().getAdCode().equals(adCode)) city.set(location);
-            }
-            return city.get() != null;
-        });
-        return city.get();
+        await(dataManager().cacheDistrictData());
+        for (Location location : await(dataManager().getAllCityLocation())) {
+            if (location.getCity().getAdCode().equals(adCode)) return location;
+        }
+        throw new AssertionError("no city " + adCode);
     }
 
     /**
@@ -74,8 +69,24 @@ public abstract class AreaTest extends AppTest {
         }
     }
 
+    /**
+     * The shown view with this id name, once it shows.
+     */
     protected View find(String idName) {
-        return AppTestSupport.find(activity, idName);
+        AtomicReference<View> view = new AtomicReference<>();
+        try {
+            AppTestSupport.waitFor(() -> {
+                try {
+                    view.set(AppTestSupport.find(activity, idName));
+                    return true;
+                } catch (AssertionError notYet) {
+                    return false;
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no shown view " + idName + " in " + texts());
+        }
+        return view.get();
     }
 
     protected void tap(String idName) {
@@ -92,8 +103,10 @@ public abstract class AreaTest extends AppTest {
      */
     protected void tapText(String text) {
         waitForText(text);
-        View view = findText(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
+        List<View> screens = AppTestSupport.screens(activity);
+        View view = null;
+        for (int i = screens.size() - 1; i >= 0 && view == null; i--) view = findText(screens.get(i), text);
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) throw new AssertionError("nothing to tap at " + text);

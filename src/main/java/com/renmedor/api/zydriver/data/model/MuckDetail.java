@@ -48,7 +48,7 @@ public class MuckDetail extends BaseObservable implements CountdownTimer.TimerLi
     private String minute;
     private String second;
 
-    private CountdownTimer timer;
+    private transient CountdownTimer timer;
 
     public MuckDetail() {
     }
