@@ -50,9 +50,7 @@ public class ComplaintAppealFragment extends LightFragment implements DialogCall
         viewModel.uploadPicture(path).observe(getViewLifecycleOwner(), resp -> {
             if (resp.withApiData()) {
                 binding.pictureView.addPicture(resultCode, resp.getData().getData());
-                // Setting the current photos value again makes the binding re-run the expressions
-                // that use it now that the picture set has changed.
-                binding.setPhotos(binding.getPhotos());
+                binding.setPhotos(binding.pictureView.getPictures());
             } else {
                 ParentPresenter.showNegativePrompt(requireActivity(), getString(R.string.prompt_upload_picture_fail), resp.getMessage());
             }
@@ -67,7 +65,7 @@ public class ComplaintAppealFragment extends LightFragment implements DialogCall
 
     @Override
     public void onRemovePicture(int remainCount) {
-        binding.setPhotos(binding.getPhotos());
+        binding.setPhotos(binding.pictureView.getPictures());
     }
 
     public class Presenter {

@@ -23,11 +23,13 @@ public class FragmentComplaintDetailBindingImpl extends FragmentComplaintDetailB
     private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentComplaintDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentComplaintDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class FragmentComplaintDetailBindingImpl extends FragmentComplaintDetailB
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.Button) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -130,6 +134,9 @@ public class FragmentComplaintDetailBindingImpl extends FragmentComplaintDetailB
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complaintType == 10 ? "撤销投诉" : "申诉");
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detail != null ? detail.getReason() + "\n" + detail.getContent() : null);
         }
     }
 

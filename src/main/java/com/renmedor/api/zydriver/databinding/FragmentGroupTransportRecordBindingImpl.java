@@ -22,6 +22,8 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -36,7 +38,7 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
     private final android.view.View.OnClickListener mCallback6;
 
     public FragmentGroupTransportRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentGroupTransportRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
         this.filterOneYear.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 2);
@@ -143,6 +147,9 @@ public class FragmentGroupTransportRecordBindingImpl extends FragmentGroupTransp
             this.filterThreeMonth.setOnClickListener(mCallback4);
             this.filterHalfYear.setOnClickListener(mCallback5);
             this.filterOneYear.setOnClickListener(mCallback6);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, recordInfo != null ? "共 " + recordInfo.getCount() + " 单 " + com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(recordInfo.getAmount()) : null);
         }
     }
 

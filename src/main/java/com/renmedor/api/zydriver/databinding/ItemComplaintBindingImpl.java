@@ -93,7 +93,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
         }
         com.renmedor.api.zydriver.data.model.Complaint complaint = mComplaint;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, complaint != null ? "#" + complaint.getId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, complaint != null ? "#" + complaint.getId() + " " + complaint.getReason() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,15 +20,19 @@ public class ItemTransportRecordBindingImpl extends ItemTransportRecordBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemTransportRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTransportRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,9 @@ public class ItemTransportRecordBindingImpl extends ItemTransportRecordBinding {
             mDirtyFlags = 0;
         }
         com.renmedor.api.zydriver.data.model.TransportRecord.Record record = mRecord;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, record != null ? com.blankj.utilcode.util.TimeUtils.millis2String(record.getTime(), "yyyy-MM-dd") + " " + record.getDriver() + " " + record.getStartAddress() + " → " + record.getEndAddress() + " " + com.renmedor.api.zydriver.utils.ApiHelper.formatRMBPrice(record.getAmount()) : null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

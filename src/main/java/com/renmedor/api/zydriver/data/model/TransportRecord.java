@@ -18,8 +18,45 @@ public class TransportRecord {
     }
 
     public static class RecordInfo {
+        private int count;
+        private float amount;
+
+        public int getCount() {
+            return count;
+        }
+
+        public float getAmount() {
+            return amount;
+        }
     }
 
     public static class Record {
+        private long time;
+        private String driver;
+        @SerializedName("start_address")
+        private String startAddress;
+        @SerializedName("end_address")
+        private String endAddress;
+        private float amount;
+
+        public long getTime() {
+            return time;
+        }
+
+        public String getDriver() {
+            return driver;
+        }
+
+        public String getStartAddress() {
+            return startAddress;
+        }
+
+        public String getEndAddress() {
+            return endAddress;
+        }
+
+        public float getAmount() {
+            return amount;
+        }
     }
 }

@@ -1,0 +1,299 @@
+package com.renmedor.api.zydriver.customer;
+
+import static com.renmedor.api.zydriver.AppTestSupport.find;
+import static com.renmedor.api.zydriver.AppTestSupport.idle;
+import static com.renmedor.api.zydriver.AppTestSupport.texts;
+import static com.renmedor.api.zydriver.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.renmedor.api.zydriver.AppActivity;
+import com.renmedor.api.zydriver.AppTest;
+import com.renmedor.api.zydriver.AppTestSupport;
+import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.db.entity.User;
+import com.renmedor.api.zydriver.data.model.StrData;
+import com.renmedor.api.zydriver.data.network.call.ProgressResp;
+import com.renmedor.api.zydriver.dialog.DialogCallback;
+import com.renmedor.api.zydriver.dialog.TakePictureDialog;
+import com.renmedor.api.zydriver.ui.PictureView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * About, feedback, cooperation, driver contact and complaints, from the Me page of a logged driver.
+ */
+public class CustomerServiceTest extends AppTest {
+    @BeforeClass
+    public static void serverFirst() {
+        AppTestSupport.startServer();
+    }
+
+    @Test
+    public void aboutOpensEachAgreementAsRichText() {
+        AppActivity activity = openMe();
+        tap(activity, "img_edit_profile");
+        tap(activity, "title_about");
+        String[][] agreements = {{"《用户协议》", "用户服务协议", "欢迎使用本平台司机端"},
+                {"《隐私政策》", "隐私政策", "我们仅为提供运输撮合服务"}, {"违规处理规则", "违规处理规则", "虚假接单"}};
+        for (String[] agreement : agreements) {
+            clickText(activity, agreement[0]);
+            assertEquals(R.id.nav_richText, currentDestination());
+            List<String> texts = texts(activity);
+            assertEquals(agreement[1], texts.get(0));
+            assertTrue(texts.toString(), texts.get(1).startsWith(agreement[2]));
+            activity.onBackPressed();
+            settle();
+        }
+        assertEquals(R.id.nav_about, currentDestination());
+    }
+
+    @Test
+    public void feedbackIsSentWithTypeDetailAndPhoto() throws Exception {
+        AppActivity activity = openMe();
+        tap(activity, "txt_feedback");
+        tap(activity, "rb_bug");
+        ((EditText) find(activity, "et_detail")).setText("订单页面闪退");
+        tap(activity, "but_add_photo");
+        pickPicture(activity);
+        assertTrue(texts(activity).contains("已上传 1 张"));
+        clickText(activity, "提交");
+        assertTrue(texts(activity).contains(activity.getString(R.string.prompt_feedback_report_success)));
+    }
+
+    @Test
+    public void feedbackAndCooperationCheckEachFieldInOrder() {
+        AppActivity activity = openMe();
+        tap(activity, "txt_feedback");
+        clickText(activity, "提交");
+        assertEquals(activity.getString(R.string.prompt_feedback_type), toast());
+        tap(activity, "rb_other");
+        clickText(activity, "提交");
+        TextInputLayout detail = (TextInputLayout) find(activity, "input_detail");
+        assertEquals(activity.getString(R.string.prompt_feedback_detail), detail.getError().toString());
+        ((EditText) find(activity, "et_detail")).setText("建议增加夜间模式");
+        clickText(activity, "提交");
+        assertNull(detail.getError());
+        assertEquals(activity.getString(R.string.prompt_feedback_photo), toast());
+        activity.onBackPressed();
+        settle();
+
+        tap(activity, "txt_cooperation");
+        clickText(activity, "提交");
+        assertEquals(activity.getString(R.string.prompt_cooperation_type), toast());
+        tap(activity, "txt_type");
+        tap(activity, "action_agent");
+        assertEquals(activity.getString(R.string.dialog_cooperation_type_agent),
+                ((TextView) find(activity, "txt_type")).getText().toString());
+        String[][] fields = {{"et_group_name", "顺风车队", "prompt_cooperation_group_name"},
+                {"et_group_contact", "张三", "prompt_cooperation_group_contact"},
+                {"et_group_mobile", "1390000", "prompt_cooperation_group_mobile"},
+                {"et_detail", "代理杭州地区", "prompt_cooperation_detail"}};
+        for (String[] field : fields) {
+            clickText(activity, "提交");
+            EditText input = (EditText) find(activity, field[0]);
+            assertEquals(activity.getString(activity.getResources().getIdentifier(field[2], "string",
+                    activity.getPackageName())), String.valueOf(input.getError()));
+            input.setText(field[1]);
+        }
+        clickText(activity, "提交");
+        assertTrue(texts(activity).toString(), texts(activity).contains("手机号格式错误"));
+    }
+
+    @Test
+    public void cooperationIsSentWithTypeAndFourFields() {
+        AppActivity activity = openMe();
+        tap(activity, "txt_cooperation");
+        tap(activity, "txt_type");
+        tap(activity, "action_group");
+        ((EditText) find(activity, "et_group_name")).setText("顺风车队");
+        ((EditText) find(activity, "et_group_contact")).setText("张三");
+        ((EditText) find(activity, "et_group_mobile")).setText("13900000000");
+        ((EditText) find(activity, "et_detail")).setText("二十辆车加盟");
+        clickText(activity, "提交");
+        assertTrue(texts(activity).toString(), texts(activity).contains("提交成功，我们会尽快与您联系"));
+    }
+
+    @Test
+    public void driverContactShowsFaqAnswerAndOpensQqChat() {
+        AppActivity activity = openMe();
+        tap(activity, "txt_customer_service");
+        RecyclerView list = (RecyclerView) find(activity, "rv_list");
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertEquals(R.id.nav_richText, currentDestination());
+        assertEquals("回程订单完成后，保证金在3个工作日内原路退还。", texts(activity).get(1));
+        activity.onBackPressed();
+        settle();
+
+        tap(activity, "but_qq_service");
+        assertEquals(activity.getString(R.string.prompt_customer_contact_qq_not_install), toast());
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(activity.getPackageManager()).installPackage(qq);
+        tap(activity, "but_qq_service");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertTrue(chat.getDataString(), chat.getDataString().startsWith("mqqwpa://im/chat?chat_type=wpa&uin="));
+    }
+
+    @Test
+    public void complaintsListByMeAndAgainstMeInTwoTabs() {
+        AppActivity activity = openMe();
+        tap(activity, "txt_order_appeal");
+        assertTrue(texts(activity).toString(), texts(activity).contains("#6101 货主迟到"));
+        assertFalse(texts(activity).contains("#6102 未按时到达"));
+        clickRow(activity, activity.getString(R.string.tab_complaint_being));
+        assertTrue(texts(activity).toString(), texts(activity).contains("#6102 未按时到达"));
+        assertFalse(texts(activity).contains("#6101 货主迟到"));
+    }
+
+    @Test
+    public void myComplaintShowsItsPhotosAndIsCancelled() throws Exception {
+        logIn();
+        String photo = await(dataManager().uploadPicture(picture().getPath()), ProgressResp::isDone).getData().getData();
+        assertTrue(await(dataManager().orderComplaint(6001, "运费未结清", Collections.singletonList(photo),
+                "到货三天未结算")).isSuccess());
+        AppActivity activity = openMe();
+        tap(activity, "txt_order_appeal");
+        clickRow(activity, "运费未结清");
+        assertEquals(R.id.nav_complaintDetail, currentDestination());
+        assertTrue(texts(activity).toString(), texts(activity).contains("运费未结清\n到货三天未结算"));
+        assertEquals(Collections.singletonList(photo), ((PictureView) find(activity, "picture_view")).getPictures());
+
+        clickText(activity, "撤销投诉");
+        assertTrue(texts(activity).toString(), texts(activity).contains("投诉已撤销"));
+        clickText(activity, "确定");
+        activity.onBackPressed();
+        settle();
+        assertTrue(texts(activity).contains("#6101 货主迟到"));
+        assertFalse(texts(activity).toString().contains("运费未结清"));
+    }
+
+    @Test
+    public void complaintAgainstMeIsAppealedWithPhotoAndRemark() throws Exception {
+        AppActivity activity = openMe();
+        tap(activity, "txt_order_appeal");
+        clickRow(activity, activity.getString(R.string.tab_complaint_being));
+        clickRow(activity, "#6102 未按时到达");
+        clickText(activity, "申诉");
+        assertEquals(R.id.nav_complaintAppeal, currentDestination());
+
+        clickText(activity, "申诉");
+        assertEquals(activity.getString(R.string.prompt_complaint_appeal_photo), toast());
+        tap(activity, "but_add_photo");
+        pickPicture(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("已上传 1 张"));
+        clickText(activity, "申诉");
+        assertEquals(activity.getString(R.string.prompt_complaint_appeal_remark),
+                String.valueOf(((TextInputLayout) find(activity, "input_parent")).getError()));
+        ((EditText) find(activity, "et_remark")).setText("因堵车延误，附高速拥堵截图");
+        clickText(activity, "申诉");
+        assertTrue(texts(activity).toString(), texts(activity).contains("申诉已提交，请等待审核"));
+        clickText(activity, "确定");
+        clickText(activity, "申诉");
+        assertTrue(texts(activity).toString(), texts(activity).contains("该投诉不能申诉"));
+    }
+
+    private void logIn() {
+        logIn("13800000001");
+        await(dataManager().getLoggedUser(), u -> u.getUserState() == User.UserState.VALID);
+    }
+
+    private AppActivity openMe() {
+        if (await(dataManager().getLoggedUser()).getUserState() != User.UserState.VALID) logIn();
+        AppActivity activity = launch();
+        waitFor(() -> currentDestination() == R.id.nav_main);
+        tap(activity, "navigation_user");
+        return activity;
+    }
+
+    private static File picture() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * Hands a real picture to the screen as the shown TakePictureDialog does, with its request code.
+     */
+    @SuppressWarnings("unchecked")
+    private static void pickPicture(AppActivity activity) throws Exception {
+        TakePictureDialog dialog = (TakePictureDialog) findFragment(activity.getSupportFragmentManager(), "TakePictureDialog");
+        ((DialogCallback<String>) dialog.getTargetFragment()).onDialogResult(dialog.getTargetRequestCode(), picture().getPath());
+        dialog.dismiss();
+        settle();
+    }
+
+    private static Fragment findFragment(FragmentManager manager, String tag) {
+        if (manager.findFragmentByTag(tag) != null) return manager.findFragmentByTag(tag);
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = findFragment(fragment.getChildFragmentManager(), tag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * The text of the last toast, which ToastUtils shows in a view of its own.
+     */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void tap(AppActivity activity, String id) {
+        find(activity, id).performClick();
+        settle();
+    }
+
+    private static View withText(AppActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        for (View root : AppTestSupport.screens(activity)) root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) return found.get(i);
+        throw new AssertionError("no shown text " + text + " in " + texts(activity));
+    }
+
+    private static void clickText(AppActivity activity, String text) {
+        withText(activity, text).performClick();
+        settle();
+    }
+
+    private static void clickRow(AppActivity activity, String text) {
+        ((View) withText(activity, text).getParent()).performClick();
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 50; i++) idle();
+    }
+}
