@@ -34,7 +34,6 @@ import com.renmedor.api.zydriver.dialog.DialogCallback;
 import com.renmedor.api.zydriver.dialog.TakePictureDialog;
 import com.renmedor.api.zydriver.ui.PictureView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,10 +47,7 @@ import java.util.List;
  * About, feedback, cooperation, driver contact and complaints, from the Me page of a logged driver.
  */
 public class CustomerServiceTest extends AppTest {
-    @BeforeClass
-    public static void serverFirst() {
-        AppTestSupport.startServer();
-    }
+    private static final String DRIVER = "13800000001";
 
     @Test
     public void aboutOpensEachAgreementAsRichText() {
@@ -174,8 +170,16 @@ public class CustomerServiceTest extends AppTest {
     }
 
     @Test
+    public void complaintsEmptyListSaysSo() {
+        logIn("13800000002");
+        AppActivity activity = openMe();
+        tap(activity, "txt_order_appeal");
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.complaint_empty)));
+    }
+
+    @Test
     public void myComplaintShowsItsPhotosAndIsCancelled() throws Exception {
-        logIn();
+        logIn(DRIVER);
         String photo = await(dataManager().uploadPicture(picture().getPath()), ProgressResp::isDone).getData().getData();
         assertTrue(await(dataManager().orderComplaint(6001, "运费未结清", Collections.singletonList(photo),
                 "到货三天未结算")).isSuccess());
@@ -220,13 +224,14 @@ public class CustomerServiceTest extends AppTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("该投诉不能申诉"));
     }
 
-    private void logIn() {
-        logIn("13800000001");
+    @Override
+    protected void logIn(String mobile) {
+        super.logIn(mobile);
         await(dataManager().getLoggedUser(), u -> u.getUserState() == User.UserState.VALID);
     }
 
     private AppActivity openMe() {
-        if (await(dataManager().getLoggedUser()).getUserState() != User.UserState.VALID) logIn();
+        if (await(dataManager().getLoggedUser()).getUserState() != User.UserState.VALID) logIn(DRIVER);
         AppActivity activity = launch();
         waitFor(() -> currentDestination() == R.id.nav_main);
         tap(activity, "navigation_user");

@@ -36,7 +36,6 @@ import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.File;
@@ -48,11 +47,6 @@ import java.nio.charset.StandardCharsets;
 
 public class FleetToolsTest extends AppTest {
     private static final String MANAGER = "13800000002";
-
-    @BeforeClass
-    public static void serverFirst() {
-        AppTestSupport.startServer();
-    }
 
     @Test
     public void membersListRefreshesAndCallsOne() throws Exception {
