@@ -28,7 +28,6 @@ import com.renmedor.api.zydriver.AppTest;
 import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
-import com.renmedor.api.zydriver.data.model.StrData;
 import com.renmedor.api.zydriver.data.network.call.ProgressResp;
 import com.renmedor.api.zydriver.dialog.DialogCallback;
 import com.renmedor.api.zydriver.dialog.TakePictureDialog;
