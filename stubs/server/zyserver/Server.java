@@ -446,6 +446,21 @@ public class Server {
         order.addProperty("order_status", status);
     }
 
+    /**
+     * The channel's notices for everyone and for this account, newest first as seeded.
+     */
+    private List<JsonObject> notices(Req r, String key) {
+        JsonArray channel = db.getAsJsonObject("notifications").getAsJsonArray(String.valueOf(key));
+        require(channel != null, "消息类型不存在");
+        List<JsonObject> notices = new ArrayList<>();
+        for (JsonObject n : objects(channel)) {
+            if (!n.has("user_id") || num(n, "user_id") == num(r.info(), "user_id")) {
+                notices.add(n);
+            }
+        }
+        return notices;
+    }
+
     // ---- transport search ----
 
     private JsonObject offer(JsonObject cargo, int direction) {
@@ -592,6 +607,21 @@ public class Server {
             return agreement;
         });
         routes.put("getDistricts", r -> db.get("districts"));
+
+        // messages
+        routes.put("getAllNotification", r -> {
+            JsonObject all = new JsonObject();
+            for (String key : db.getAsJsonObject("notifications").keySet()) {
+                List<JsonObject> notices = notices(r, key);
+                JsonObject channel = new JsonObject();
+                if (!notices.isEmpty()) {
+                    channel.add("latest", notices.get(0));
+                }
+                all.add(key, channel);
+            }
+            return all;
+        });
+        routes.put("getNotifications", r -> page(notices(r, r.str("key")), r.num("page")));
 
         // home
         routes.put("getBanners", r -> db.get("banners"));

@@ -3,17 +3,36 @@ package com.renmedor.api.zydriver.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zydriver.R;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
-  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView txtActivity;
+
+  @NonNull
+  public final TextView txtOrder;
+
+  @NonNull
+  public final TextView txtSystem;
+
+  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList, TextView txtActivity, TextView txtOrder, TextView txtSystem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.txtActivity = txtActivity;
+    this.txtOrder = txtOrder;
+    this.txtSystem = txtSystem;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renmedor.api.zydriver.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class ItemMessageBinding extends ViewDataBinding {
-  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtContent;
+
+  @NonNull
+  public final TextView txtTime;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtContent, TextView txtTime, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtContent = txtContent;
+    this.txtTime = txtTime;
+    this.txtTitle = txtTitle;
   }
 
   @NonNull

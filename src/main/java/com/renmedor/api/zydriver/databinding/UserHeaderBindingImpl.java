@@ -26,9 +26,11 @@ public class UserHeaderBindingImpl extends UserHeaderBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public UserHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private UserHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +57,8 @@ public class UserHeaderBindingImpl extends UserHeaderBinding {
         this.txtCredit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,6 +148,7 @@ public class UserHeaderBindingImpl extends UserHeaderBinding {
         java.lang.Boolean balanceVisible = mBalanceVisible;
         if ((dirtyFlags & 0xaL) != 0) {
             com.renmedor.api.zydriver.utils.BindingDataAdapters.setImgAvatar(this.imgAvatar, profile != null ? profile.getAvatar() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, profile != null ? profile.getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPhone, profile != null ? profile.getMobile() : null);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -34,7 +34,7 @@ public class MainFragment extends DarkNoActionbarFragment {
         // A null tint list shows the menu icons in their own colours rather than tinted.
         navView.setItemIconTintList(null);
         viewPager = view.findViewById(R.id.view_pager);
-        viewPager.setAdapter(new MainPagerAdapter(requireActivity()));
+        viewPager.setAdapter(new MainPagerAdapter(this));
         // Menu ids map to page indexes 0–2, the same order as MainPagerAdapter. Returning false
         // for an unknown id leaves that item unselected.
         navView.setOnNavigationItemSelectedListener(item -> {

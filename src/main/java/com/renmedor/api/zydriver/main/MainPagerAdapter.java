@@ -2,7 +2,6 @@ package com.renmedor.api.zydriver.main;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.renmedor.api.zydriver.main.home.HomeFragment;
@@ -13,8 +12,8 @@ import com.renmedor.api.zydriver.main.user.UserFragment;
  * Page order 0 home, 1 message, 2 user must match the navigation ids in MainFragment.
  */
 public class MainPagerAdapter extends FragmentStateAdapter {
-    public MainPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public MainPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

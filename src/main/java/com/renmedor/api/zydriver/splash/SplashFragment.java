@@ -37,6 +37,8 @@ public class SplashFragment extends DarkNoActionbarFragment {
     private boolean showFinished;
     private boolean jumped;
 
+    private final Handler handler = new Handler();
+
     public SplashFragment() {
         // Required empty public constructor
     }
@@ -76,13 +78,18 @@ public class SplashFragment extends DarkNoActionbarFragment {
     public void onStart() {
         super.onStart();
         // 延迟1秒
-        Handler handler = new Handler();
-        // A new delay is posted on every onStart. jumped keeps a later run from navigating a
-        // second time.
+        // A new delay is posted on every onStart and dropped on onStop, so it never runs after
+        // the view is gone. jumped keeps a later run from navigating a second time.
         handler.postDelayed(() -> {
             showFinished = true;
             checkAndJump();
         }, 1000L);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void subscribeUI() {

@@ -33,6 +33,9 @@ public class UserFragment extends ParentFragment {
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        // The balance title shows or hides the balance; it shows until first hidden.
+        binding.userHeader.txtBalanceTitle.setOnClickListener(v -> binding.userHeader.setBalanceVisible(
+                Boolean.FALSE.equals(binding.userHeader.getBalanceVisible())));
         return binding.getRoot();
     }
 
