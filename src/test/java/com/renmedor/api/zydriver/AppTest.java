@@ -9,7 +9,6 @@ import com.renmedor.api.zydriver.data.db.AppDatabase;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,14 +31,6 @@ import zyserver.Server;
 public abstract class AppTest {
     protected Server server;
     protected ActivityController<AppActivity> controller;
-
-    /**
-     * Before the first test's application is made, so that it talks to this server.
-     */
-    @BeforeClass
-    public static void pointAppAtServer() {
-        AppTestSupport.startServer();
-    }
 
     @Before
     public void startServer() throws Exception {

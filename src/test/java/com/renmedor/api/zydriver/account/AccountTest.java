@@ -53,7 +53,7 @@ public class AccountTest extends AppTest {
     /**
      * The text of the last toast (ToastUtils shows it in a view of its own).
      */
-    static String toast() {
+    private static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
@@ -106,6 +106,7 @@ public class AccountTest extends AppTest {
         tap(activity, "txt_send_sms_code");
         TextView send = (TextView) find(activity, "txt_send_sms_code");
         waitFor(() -> !send.isEnabled());
+        assertEquals(1, AppTestSupport.screens(activity).size());
         assertEquals(activity.getString(R.string.prompt_resend_timer, 59), send.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(send.isEnabled());
@@ -114,6 +115,7 @@ public class AccountTest extends AppTest {
         type(activity, "et_sms_code", server.lastSmsCode(MOBILE));
         tap(activity, "but_login");
         waitFor(() -> currentDestination() == R.id.nav_main);
+        assertEquals(1, AppTestSupport.screens(activity).size());
         assertEquals(User.UserState.VALID, await(dataManager().getLoggedUser()).getUserState());
     }
 

@@ -97,7 +97,7 @@ public class MainTest extends AppTest {
         tap(activity, "txt_balance_title");
         assertEquals(balance, ((TextView) find(activity, "txt_balance")).getText().toString());
 
-        assertFalse(texts(activity).contains("车队成员"));
+        assertFalse(texts(activity).contains("邀请成员"));
         tap(activity, "txt_bank_card");
         assertEquals(R.id.nav_bankCard, currentDestination());
         activity.onBackPressed();
