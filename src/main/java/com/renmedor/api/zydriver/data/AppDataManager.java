@@ -118,7 +118,6 @@ public class AppDataManager implements DataManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
-    private final LiveData<User> loggedUser;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -140,12 +139,6 @@ public class AppDataManager implements DataManager {
         });
         Location location = DiskCacheHelper.getLocationCache();
         if (location != null) defaultLocation.setValue(location);
-        loggedUser = Transformations.switchMap(getLoggedAccount(), account -> account == null
-                ? new MutableLiveData<>(new User())
-                : Transformations.map(database.userDao().getUser(account.getUserId()),
-                        user -> user == null ? new User() : user));
-        // Kept observed, so that its value is the logged user at any time: screens read it.
-        loggedUser.observeForever(user -> { });
     }
 
     /**
@@ -259,7 +252,10 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public LiveData<User> getLoggedUser() {
-        return loggedUser;
+        return Transformations.switchMap(getLoggedAccount(), account -> account == null
+                ? new MutableLiveData<>(new User())
+                : Transformations.map(database.userDao().getUser(account.getUserId()),
+                        user -> user == null ? new User() : user));
     }
 
     @Override
