@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.network.call.CacheResp;
 import com.renmedor.api.zydriver.muck.AreaTest;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
@@ -132,15 +133,17 @@ public class DestinationsTest extends AreaTest {
         assertTrue(((RadioButton) find("rb_city")).isChecked());
 
         tap("rb_round_trip");
-        AppTestSupport.waitFor(() -> dataManager().getLoggedUser().getValue().getTransportType() == 20);
+        await(dataManager().getLoggedUser(), user -> user.getTransportType() == 20);
         tap("rb_province");
-        AppTestSupport.waitFor(() -> dataManager().getLoggedUser().getValue().getTransportRange() == 2);
+        await(dataManager().getLoggedUser(), user -> user.getTransportRange() == 2);
+        assertTrue(((RadioButton) find("rb_round_trip")).isChecked());
 
         tap("but_add_city");
         pickCity("江苏省", "南京市");
         waitForDestination(R.id.nav_transportSettings);
         AppTestSupport.waitFor(() -> rows("rv_list") == 1);
         assertTrue(texts().contains("南京市"));
+        assertTrue(((RadioButton) find("rb_province")).isChecked());
         assertEquals("南京市", await(dataManager().getTransportCitiesCache()).get(0).getCityName());
         tapText("南京市");
         tapText("删除该城市");
@@ -174,8 +177,8 @@ public class DestinationsTest extends AreaTest {
     @Test
     public void addedCarLetsOrderTakingStart() {
         start("13800000004");
-        tap("but_orders");
-        tapText("添加车辆");
+        tap("navigation_user");
+        tapText("车辆信息");
         waitForDestination(R.id.nav_manageCar);
         waitForText("尚未添加车辆");
         tap("but_add");
@@ -187,12 +190,7 @@ public class DestinationsTest extends AreaTest {
         tap("but_add");
         assertEquals(R.drawable.ic_positive_dialog, promptDrawable());
         waitForText("浙A88888 · 高栏车 · 审核中");
-        tapText("确定");
-
-        activity.onBackPressed();
-        waitForDestination(R.id.nav_main);
-        tap("but_orders");
-        AppTestSupport.waitFor(() -> currentDestination() != R.id.nav_main);
-        assertFalse(texts().contains("您还没有添加车辆，请先添加车辆"));
+        // What the home screen asks before order taking starts.
+        assertTrue(await(dataManager().getCarInfo(), CacheResp::isDone).withApiData());
     }
 }

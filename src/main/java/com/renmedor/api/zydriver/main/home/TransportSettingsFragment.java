@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.databinding.FragmentTransportSettingsBinding;
 import com.renmedor.api.zydriver.dialog.DeleteCityDialog;
 import com.renmedor.api.zydriver.dialog.DialogCallback;
@@ -63,13 +62,18 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
             viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), this::onCitySelected);
         });
 
-        User user = viewModel.getLoggedUser().getValue();
-        binding.parentOrderType.check(user.getTransportType() == TYPE_ROUND_TRIP ? R.id.rb_round_trip : R.id.rb_line_trip);
-        binding.parentRange.check(user.getTransportRange() == RANGE_COUNTRY ? R.id.rb_country
-                : user.getTransportRange() == RANGE_PROVINCE ? R.id.rb_province : R.id.rb_city);
-        RadioGroup.OnCheckedChangeListener save = (group, checkedId) -> save();
-        binding.parentOrderType.setOnCheckedChangeListener(save);
-        binding.parentRange.setOnCheckedChangeListener(save);
+        // The saved type and range come with the logged user. They are shown unless the screen
+        // already shows a choice (restored, or shown before); from then on changes are saved.
+        viewModel.getLoggedUser().observe(getViewLifecycleOwner(), user -> {
+            if (binding.parentOrderType.getCheckedRadioButtonId() == View.NO_ID) {
+                binding.parentOrderType.check(user.getTransportType() == TYPE_ROUND_TRIP ? R.id.rb_round_trip : R.id.rb_line_trip);
+                binding.parentRange.check(user.getTransportRange() == RANGE_COUNTRY ? R.id.rb_country
+                        : user.getTransportRange() == RANGE_PROVINCE ? R.id.rb_province : R.id.rb_city);
+            }
+            RadioGroup.OnCheckedChangeListener save = (group, checkedId) -> save();
+            binding.parentOrderType.setOnCheckedChangeListener(save);
+            binding.parentRange.setOnCheckedChangeListener(save);
+        });
     }
 
     private void selectCity(View view, int requestCode) {
