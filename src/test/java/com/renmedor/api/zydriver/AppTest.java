@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver;
 
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.renmedor.api.zydriver.data.DataManager;
@@ -53,6 +54,10 @@ public abstract class AppTest {
         Field caches = CacheDiskUtils.class.getDeclaredField("CACHE_MAP");
         caches.setAccessible(true);
         ((Map<?, ?>) caches.get(null)).clear();
+        // The library keeps its first Application for the view models it makes (GlobalViewModel).
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     protected AppApplication app() {

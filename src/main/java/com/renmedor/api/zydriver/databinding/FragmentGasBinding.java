@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zydriver.R;
 
 public abstract class FragmentGasBinding extends ViewDataBinding {
-  protected FragmentGasBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  protected FragmentGasBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
   }
 
   @NonNull

@@ -398,7 +398,7 @@ public class AppApiDataSource implements InternalApiDataSource {
     }
 
     @Override
-    public LiveData<CacheResp<List<Gas>>> getNearbyGas(double latitude, double longitude, int distance, boolean isRefresh) {
+    public LiveData<CacheResp<List<Gas>>> getNearbyGas(double longitude, double latitude, int distance, boolean isRefresh) {
         return cache("getNearbyGas", list(Gas.class), isRefresh, "lat", latitude, "lng", longitude, "distance", distance);
     }
 

@@ -223,7 +223,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
             if (transport != null) {
                 if (transport.obtaining()) {
                     binding.transport.obtaining.timer.setSecondInFuture(transport.getStartTime(), transport.getEndTime(), true);
-                } else {
+                } else if (transport.obtainSuccess()) {
                     binding.transport.obtainSuccess.timer.setSecondInFuture(0, transport.getOrderList().get(0).getDispatchEndTime(), false);
                 }
             }

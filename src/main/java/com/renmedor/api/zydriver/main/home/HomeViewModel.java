@@ -104,7 +104,7 @@ public class HomeViewModel extends ParentViewModel {
     }
 
     private void requestHomeGas(Location location, boolean immediate) {
-        LiveData<CacheResp<List<Gas>>> source = dataManager.getNearbyGas(location.getLatitude(), location.getLongitude(), 1, immediate);
+        LiveData<CacheResp<List<Gas>>> source = dataManager.getNearbyGas(location.getLongitude(), location.getLatitude(), 1, immediate);
         homeGas.addSource(source, gasCache -> {
             // Keeps at most the first two stations; for example, five become two. subList is a
             // view of the original list, and it is written back so observers only see the trimmed

@@ -1,0 +1,427 @@
+package com.renmedor.api.zydriver.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.renmedor.api.zydriver.AppActivity;
+import com.renmedor.api.zydriver.AppTest;
+import com.renmedor.api.zydriver.AppTestSupport;
+import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.model.PayInfo;
+import com.renmedor.api.zydriver.data.network.call.ApiResp;
+import com.renmedor.api.zydriver.data.network.call.CacheResp;
+import com.renmedor.api.zydriver.gas.GasAdapter;
+import com.renmedor.api.zydriver.location.CityAdapter;
+import com.renmedor.api.zydriver.location.Location;
+import com.renmedor.api.zydriver.ui.ImageBannerAdapter;
+import com.renmedor.api.zydriver.ui.TimerTextView;
+import com.renmedor.api.zydriver.utils.NavigationHelper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import zyserver.Server;
+
+public class HomeTest extends AppTest {
+    private static final String DRIVER = "13800000001";
+    /**
+     * SHA-1 of the seeded pay password, as the app sends it.
+     */
+    private static final String PAY_PASSWORD = "7c4a8d09ca3762af61e59520943dc26494f8941b";
+
+    private AppActivity activity;
+
+    @Test
+    public void serviceTabsComeFromServerAndOpenTheirScreens() {
+        launchAs(DRIVER);
+        List<String> texts = AppTestSupport.texts(activity);
+        assertTrue(texts.containsAll(Arrays.asList("渣土", "加油", "出租挂靠", "违章查询", "导航", "ETC", "安全")));
+        assertFalse(texts.contains("车辆"));
+
+        tap("加油");
+        AppTestSupport.waitFor(() -> activity.getString(R.string.prompt_unknown_location).equals(toast()));
+        assertEquals(R.id.nav_main, currentDestination());
+
+        dataManager().setDefaultLocation(city("杭州市"));
+        tap("加油");
+        waitForDestination(R.id.nav_gas);
+        back();
+        tap("违章查询");
+        waitForDestination(R.id.nav_illegalInquire);
+        back();
+        tap("导航");
+        waitForDestination(R.id.nav_amp);
+        back();
+        tap("安全");
+        waitForDestination(R.id.nav_web);
+        AppTestSupport.waitFor(() -> "安全驾驶须知".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        WebView page = (WebView) currentFragment().getView();
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/files/safe.html"));
+    }
+
+    @Test
+    public void bannersComeFromServer() {
+        launchAs(DRIVER);
+        com.youth.banner.Banner<?, ?> banner = (com.youth.banner.Banner<?, ?>) AppTestSupport.find(activity, "banner");
+        ImageBannerAdapter adapter = (ImageBannerAdapter) banner.getAdapter();
+        AppTestSupport.waitFor(() -> adapter.getRealCount() == 2);
+        assertTrue(adapter.getData(0).getImage().endsWith("/files/banner1.png"));
+        assertTrue(adapter.getData(1).getImage().endsWith("/files/banner2.png"));
+    }
+
+    @Test
+    public void pickedCityShowsOnHomeAndBecomesDefaultLocation() {
+        launchAs(DRIVER);
+        tapId("txt_location");
+        waitForDestination(R.id.nav_location);
+        tap("江苏省");
+        tap("苏州市");
+        tapId("but_ok");
+        waitForDestination(R.id.nav_main);
+        AppTestSupport.waitFor(() -> "苏州市".equals(text("txt_location")));
+        assertEquals("320500", dataManager().getDefaultLocation().getValue().getCityCode());
+    }
+
+    @Test
+    public void citySearchFindsCityByNameAndKeepsTheSixLatestPicks() {
+        launchAs(DRIVER);
+        List<String> picks = Arrays.asList("杭州市", "宁波市", "南京市", "苏州市", "上海城区", "广州市", "深圳市");
+        for (String city : picks) {
+            openCitySearch();
+            ((SearchView) AppTestSupport.find(activity, "sv_search")).setQuery(city.substring(0, 2), false);
+            tap(city);
+            waitForDestination(R.id.nav_main);
+            AppTestSupport.waitFor(() -> city.equals(text("txt_location")));
+        }
+        openCitySearch();
+        CityAdapter history = (CityAdapter) ((RecyclerView) AppTestSupport.find(activity, "rv_history")).getAdapter();
+        AppTestSupport.waitFor(() -> history.getData().size() == 6);
+        List<String> names = new ArrayList<>();
+        for (Location location : history.getData()) names.add(location.getCityName());
+        assertEquals(Arrays.asList("深圳市", "广州市", "上海城区", "苏州市", "南京市", "宁波市"), names);
+    }
+
+    @Test
+    public void nearbyGasShowsTheTwoNearestAndNavigatesToOne() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        launchAs(DRIVER);
+        gpsFix(30.2745, 120.1465);
+
+        GasAdapter nearby = (GasAdapter) ((RecyclerView) AppTestSupport.find(activity, "rv_gas")).getAdapter();
+        AppTestSupport.waitFor(() -> nearby.getData().size() == 2);
+        assertEquals(30.275, nearby.getData().get(0).getLatitude(), 1e-9);
+        assertEquals(30.269, nearby.getData().get(1).getLatitude(), 1e-9);
+
+        tapId("action_gas_more");
+        waitForDestination(R.id.nav_gas);
+        RecyclerView list = (RecyclerView) AppTestSupport.find(activity, "rv_list");
+        AppTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        back();
+
+        AppTestSupport.waitFor(() -> shown("rv_gas") != null && ((RecyclerView) shown("rv_gas")).getChildCount() == 2);
+        RecyclerView rows = (RecyclerView) shown("rv_gas");
+        rows.getChildAt(1).findViewById(R.id.but_nav).performClick();
+        waitForDestination(R.id.nav_amp);
+        Bundle destination = nav().getCurrentBackStackEntry().getArguments();
+        assertEquals(30.269, destination.getDouble(NavigationHelper.EXTRA_LATITUDE), 1e-9);
+        assertEquals(120.15, destination.getDouble(NavigationHelper.EXTRA_LONGITUDE), 1e-9);
+    }
+
+    @Test
+    public void driverRulesOpenAsRichText() {
+        launchAs(DRIVER);
+        tap(activity.getString(R.string.title_home_driver_rules));
+        waitForDestination(R.id.nav_richText);
+        AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("平台公告"));
+        assertTrue(text("txt_content").contains("春节期间运费结算时间顺延"));
+    }
+
+    @Test
+    public void unverifiedUserIsAskedForRealIdentity() {
+        launchAs("13800000021");
+        tapId("but_orders");
+        AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains(activity.getString(R.string.prompt_balance_real_identity_verify)));
+        tapId("txt_positive");
+        waitForDestination(R.id.nav_realIdentity);
+    }
+
+    @Test
+    public void verifiedUserWithoutCarIsAskedToAddOne() {
+        launchAs("13800000004");
+        tapId("but_orders");
+
+        AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains(activity.getString(R.string.prompt_home_add_car)));
+        assertEquals(R.id.nav_main, currentDestination());
+    }
+
+    @Test
+    public void userWithCarOpensTheOrderGraph() {
+        launchAs(DRIVER);
+        tapId("but_orders");
+        waitForDestination(R.id.nav_transport);
+    }
+
+    @Test
+    public void transportCardFollowsTheServerByPolling() {
+        launchAs(DRIVER);
+        assertTrue(AppTestSupport.find(activity, "but_orders").isShown());
+
+        await(dataManager().obtainTransport("440000", "440100", "440106"), CacheResp::isDone);
+        poll();
+        AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
+
+        await(dataManager().closeTransport());
+        await(dataManager().obtainTransport("330000", "330100", "330106"), CacheResp::isDone);
+        poll();
+        AppTestSupport.waitFor(() -> activity.getString(R.string.prompt_home_transport_services_orders, 2).equals(text("txt_ordered")));
+
+        ApiResp<PayInfo> payment = await(dataManager().pay("deposit", "balance", 7002, PAY_PASSWORD, 200f));
+        assertTrue(payment.getMessage(), payment.isSuccess());
+        assertTrue(await(dataManager().acceptOrder(payment.getData().getPayId())).isSuccess());
+        poll();
+        AppTestSupport.waitFor(() -> "已接单".equals(text("txt_back_status")));
+        assertEquals("杭州市", text("txt_go_start"));
+        assertEquals("宁波市", text("txt_go_end"));
+        assertEquals("宁波市", text("txt_back_start"));
+        assertEquals("杭州市", text("txt_back_end"));
+    }
+
+    @Test
+    public void eitherCountdownEndRefreshesTheCard() throws Exception {
+        launchAs(DRIVER);
+        await(dataManager().obtainTransport("440000", "440100", "440106"), CacheResp::isDone);
+        poll();
+        AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
+        serverTransport().addProperty("end_time", 0);
+        ((TimerTextView) shown("timer")).onFinish();
+        AppTestSupport.waitFor(() -> !hasTextStarting("匹配时段"));
+
+        await(dataManager().closeTransport());
+        await(dataManager().obtainTransport("330000", "330100", "330106"), CacheResp::isDone);
+        poll();
+        AppTestSupport.waitFor(() -> shown("txt_ordered") != null);
+        serverTransport().getAsJsonArray("order_list").get(0).getAsJsonObject().addProperty("ex_time", 0);
+        ((TimerTextView) shown("timer")).onFinish();
+        AppTestSupport.waitFor(() -> shown("txt_ordered") == null);
+        assertEquals(null, shown("but_orders"));
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheCard() throws Exception {
+        launchAs(DRIVER);
+        await(dataManager().obtainTransport("330000", "330100", "330106"), CacheResp::isDone);
+        SwipeRefreshLayout layout = refresh();
+        AppTestSupport.waitFor(() -> !layout.isRefreshing() && shown("txt_ordered") != null);
+    }
+
+    @Test
+    public void grantedLocationStartsPositioningAndThePickedCityDecidesWhetherGpsMovesIt() {
+        launchAs(DRIVER);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        AppTestSupport.waitFor(() -> !shadowOf(app().getSystemService(LocationManager.class)).getLocationUpdateListeners().isEmpty());
+        gpsFix(30.2745, 120.1465);
+        AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
+
+        tapId("txt_location");
+        waitForDestination(R.id.nav_location);
+        tap("江苏省");
+        tap("南京市");
+        tapId("but_ok");
+        AppTestSupport.waitFor(() -> "南京市".equals(text("txt_location")));
+        gpsFix(29.87, 121.54);
+        AppTestSupport.waitFor(() -> dataManager().getGpsLocation().getValue().getCityName().equals("宁波市"));
+        for (int i = 0; i < 20; i++) AppTestSupport.idle();
+        assertEquals("南京市", text("txt_location"));
+
+        tapId("txt_location");
+        waitForDestination(R.id.nav_location);
+        tapId("txt_gps_location");
+        AppTestSupport.waitFor(() -> "宁波市".equals(text("txt_location")));
+        gpsFix(30.2745, 120.1465);
+        AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
+    }
+
+    /**
+     * Pulls Home down, as the gesture does.
+     */
+    private SwipeRefreshLayout refresh() throws Exception {
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) AppTestSupport.find(activity, "parent_refresh");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        return layout;
+    }
+
+    /**
+     * The driver's search as the server replacement holds it, to let its time run out.
+     */
+    private JsonObject serverTransport() throws Exception {
+        Field db = Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        for (JsonElement account : ((JsonObject) db.get(server)).getAsJsonArray("accounts")) {
+            JsonObject info = account.getAsJsonObject().getAsJsonObject("info");
+            if (info.get("mobile").getAsString().equals(DRIVER)) return account.getAsJsonObject().getAsJsonObject("transport");
+        }
+        throw new AssertionError(DRIVER);
+    }
+
+    private boolean hasTextStarting(String prefix) {
+        for (String text : AppTestSupport.texts(activity)) {
+            if (text.startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+    private void launchAs(String mobile) {
+        logIn(mobile);
+        activity = launch();
+        AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("渣土"));
+    }
+
+    private NavController nav() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment);
+    }
+
+    private Fragment currentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void back() {
+        nav().popBackStack();
+        waitForDestination(R.id.nav_main);
+    }
+
+    private void waitForDestination(int id) {
+        AppTestSupport.waitFor(() -> currentDestination() == id);
+    }
+
+    private void openCitySearch() {
+        tapId("txt_location");
+        waitForDestination(R.id.nav_location);
+        tapId("v_search");
+        waitForDestination(R.id.nav_citySearch);
+    }
+
+    /**
+     * Lets the 30 s poll of the order list run.
+     */
+    private static void poll() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    }
+
+    /**
+     * A position from the GPS, at least the 10 s after the last that the app asks between fixes.
+     */
+    private void gpsFix(double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    private Location city(String name) {
+        for (Location location : await(dataManager().getAllCityLocation())) {
+            if (location.getCityName().equals(name)) return location;
+        }
+        throw new AssertionError(name);
+    }
+
+    private void tapId(String idName) {
+        AppTestSupport.waitFor(() -> shown(idName) != null);
+        shown(idName).performClick();
+        AppTestSupport.idle();
+    }
+
+    /**
+     * Taps the shown text, or the row that holds it.
+     */
+    private void tap(String text) {
+        AppTestSupport.waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        AppTestSupport.idle();
+    }
+
+    private View shown(String idName) {
+        try {
+            return AppTestSupport.find(activity, idName);
+        } catch (AssertionError e) {
+            return null;
+        }
+    }
+
+    private String text(String idName) {
+        View view = shown(idName);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The text of the latest toast (the app's toasts show their text in a view of their own).
+     */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        List<String> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return String.join("", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
