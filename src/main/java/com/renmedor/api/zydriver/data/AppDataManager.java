@@ -118,7 +118,6 @@ public class AppDataManager implements DataManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
-    private LiveData<User> loggedUser;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -249,19 +248,14 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Never null: with nobody logged in, a User whose state is INVALID. One LiveData for every
-     * caller, kept current, since callers also read its value without observing it.
+     * Never null: with nobody logged in, a User whose state is INVALID.
      */
     @Override
     public LiveData<User> getLoggedUser() {
-        if (loggedUser == null) {
-            loggedUser = Transformations.switchMap(getLoggedAccount(), account -> account == null
-                    ? new MutableLiveData<>(new User())
-                    : Transformations.map(database.userDao().getUser(account.getUserId()),
-                            user -> user == null ? new User() : user));
-            loggedUser.observeForever(user -> { });
-        }
-        return loggedUser;
+        return Transformations.switchMap(getLoggedAccount(), account -> account == null
+                ? new MutableLiveData<>(new User())
+                : Transformations.map(database.userDao().getUser(account.getUserId()),
+                        user -> user == null ? new User() : user));
     }
 
     @Override

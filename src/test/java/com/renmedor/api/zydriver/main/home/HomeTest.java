@@ -49,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import zyserver.Server;
 
@@ -224,7 +225,7 @@ public class HomeTest extends AppTest {
         AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
         serverTransport().addProperty("end_time", 0);
         ((TimerTextView) shown("timer")).onFinish();
-        AppTestSupport.waitFor(() -> !hasTextStarting("匹配时段"));
+        waitBeforePoll(() -> !hasTextStarting("匹配时段"));
 
         await(dataManager().closeTransport());
         await(dataManager().obtainTransport("330000", "330100", "330106"), CacheResp::isDone);
@@ -232,7 +233,7 @@ public class HomeTest extends AppTest {
         AppTestSupport.waitFor(() -> shown("txt_ordered") != null);
         serverTransport().getAsJsonArray("order_list").get(0).getAsJsonObject().addProperty("ex_time", 0);
         ((TimerTextView) shown("timer")).onFinish();
-        AppTestSupport.waitFor(() -> shown("txt_ordered") == null);
+        waitBeforePoll(() -> shown("txt_ordered") == null);
         assertEquals(null, shown("but_orders"));
     }
 
@@ -241,7 +242,7 @@ public class HomeTest extends AppTest {
         launchAs(DRIVER);
         await(dataManager().obtainTransport("330000", "330100", "330106"), CacheResp::isDone);
         SwipeRefreshLayout layout = refresh();
-        AppTestSupport.waitFor(() -> !layout.isRefreshing() && shown("txt_ordered") != null);
+        waitBeforePoll(() -> !layout.isRefreshing() && shown("txt_ordered") != null);
     }
 
     @Test
@@ -336,6 +337,15 @@ public class HomeTest extends AppTest {
         waitForDestination(R.id.nav_location);
         tapId("v_search");
         waitForDestination(R.id.nav_citySearch);
+    }
+
+    /**
+     * Waits for what the next 30 s poll of the order list could not have brought yet.
+     */
+    private static void waitBeforePoll(BooleanSupplier condition) {
+        long start = SystemClock.uptimeMillis();
+        AppTestSupport.waitFor(condition);
+        assertTrue(SystemClock.uptimeMillis() - start < 5_000);
     }
 
     /**
