@@ -1136,7 +1136,7 @@ public class Server {
             require(r.str("secret") != null && r.str("secret").equals(str(r.account, "mobile_secret")), "身份验证已失效");
             require(isMobile(mobile), "手机号格式错误");
             require(account(mobile) == null, "该手机号已被注册");
-            checkSms(str(r.info(), "mobile"), r.str("code"));
+            checkSms(mobile, r.str("code"));
             r.account.remove("mobile_secret");
             r.info().addProperty("mobile", mobile);
             r.info().addProperty("account", mobile);

@@ -9,6 +9,7 @@ import com.renmedor.api.zydriver.data.db.AppDatabase;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,14 @@ import zyserver.Server;
 public abstract class AppTest {
     protected Server server;
     protected ActivityController<AppActivity> controller;
+
+    /**
+     * Before the application of the first test is made: it reads the server's address.
+     */
+    @BeforeClass
+    public static void pointAtServer() {
+        AppTestSupport.startServer();
+    }
 
     @Before
     public void startServer() throws Exception {

@@ -32,8 +32,9 @@ public final class AppTestSupport {
     public static synchronized Server startServer() {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty(AppApplication.PROPERTY_SERVER_URL, "http://localhost:" + server.getPort() + "/");
         }
+        // Each sandbox (test classes of another configuration) has a server of its own.
+        System.setProperty(AppApplication.PROPERTY_SERVER_URL, "http://localhost:" + server.getPort() + "/");
         return server;
     }
 

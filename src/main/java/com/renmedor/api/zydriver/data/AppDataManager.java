@@ -118,6 +118,7 @@ public class AppDataManager implements DataManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
+    private LiveData<User> loggedUser;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -252,10 +253,15 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public LiveData<User> getLoggedUser() {
-        return Transformations.switchMap(getLoggedAccount(), account -> account == null
-                ? new MutableLiveData<>(new User())
-                : Transformations.map(database.userDao().getUser(account.getUserId()),
-                        user -> user == null ? new User() : user));
+        if (loggedUser == null) {
+            loggedUser = Transformations.switchMap(getLoggedAccount(), account -> account == null
+                    ? new MutableLiveData<>(new User())
+                    : Transformations.map(database.userDao().getUser(account.getUserId()),
+                            user -> user == null ? new User() : user));
+            // Kept observed, so that its value is the logged user at any time: screens read it.
+            loggedUser.observeForever(user -> { });
+        }
+        return loggedUser;
     }
 
     @Override
@@ -834,7 +840,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public LiveData<ApiResp<Void>> deleteGroupAccount(String uid) {
-        return api.deleteGroupAccount(uid);
+        return onSuccess(api.deleteGroupAccount(uid), this::logged);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
-public class FragmentGroupIdentityBindingImpl extends FragmentGroupIdentityBinding {
+public class FragmentGroupIdentityBindingImpl extends FragmentGroupIdentityBinding implements com.renmedor.api.zydriver.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,16 +20,35 @@ public class FragmentGroupIdentityBindingImpl extends FragmentGroupIdentityBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentGroupIdentityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentGroupIdentityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.renmedor.api.zydriver.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,6 +107,19 @@ public class FragmentGroupIdentityBindingImpl extends FragmentGroupIdentityBindi
             mDirtyFlags = 0;
         }
         com.renmedor.api.zydriver.data.model.Group.Info inof = mInof;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, inof != null ? "车队名称：" + inof.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, inof != null ? "邀请码：" + inof.getInviteCode() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, inof != null ? "车队人数：" + inof.getMemberCount() : null);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.renmedor.api.zydriver.utils.NavigationHelper.navigate(callbackArg_0, R.id.action_nav_groupIdentity_to_nav_deleteGroup);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -62,19 +62,22 @@ public class IdentityViewModel extends ParentViewModel {
     }
 
     public void setBusinessLicensePicture(String picture) {
-        // An empty or null path sends no upload, but the path value is still updated. The previous
-        // upload result in businessLicenseResp stays as it was.
+        // An empty or null path (the picture was deleted) sends no upload and drops the previous
+        // upload result, so that it can't be submitted.
         if (!TextUtils.isEmpty(picture)) {
             globalDelegate.addProgress(dataManager.reportBusinessLicense(picture, "horizontal"), businessLicenseResp::setValue);
+        } else {
+            businessLicenseResp.setValue(null);
         }
         businessLicensePicture.setValue(picture);
     }
 
     public void setRTOPPicture(String picture) {
-        // Same rule as the business license: an empty path skips the upload, and rtopResp keeps
-        // its last value.
+        // Same rule as the business license: an empty path skips the upload and drops rtopResp.
         if (!TextUtils.isEmpty(picture)) {
             globalDelegate.addProgress(dataManager.reportRTOP(picture), rtopResp::setValue);
+        } else {
+            rtopResp.setValue(null);
         }
         rtopPicture.setValue(picture);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.databinding.FragmentPasswordModifyBinding;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
@@ -23,10 +24,9 @@ public class PasswordModifyFragment extends LightFragment {
     private SettingsViewModel viewModel;
 
     /**
-     * False until the first full entry; after that, the next completed entry is the one sent to
-     * the server.
+     * The first full entry, null until it is made; the confirm entry must repeat it.
      */
-    private boolean confirmed;
+    private String firstPassword;
 
     @Nullable
     @Override
@@ -45,10 +45,10 @@ public class PasswordModifyFragment extends LightFragment {
 
     /**
      * The first entry only switches the title to the confirm step and clears the input. The value
-     * sent is the one typed after that.
+     * sent is the confirm entry when it repeats the first; otherwise both are asked for again.
      */
     private void modifyPassword(String password) {
-        if (confirmed) {
+        if (password.equals(firstPassword)) {
             viewModel.setupPayPassword(password).observe(getViewLifecycleOwner(), resp -> {
                 if (resp.isSuccess()) {
                     ParentPresenter.showPositivePrompt(requireActivity(), resp.getMessage());
@@ -56,10 +56,15 @@ public class PasswordModifyFragment extends LightFragment {
                     ParentPresenter.showNegativePrompt(requireActivity(), resp.getMessage());
                 }
             });
+        } else if (firstPassword != null) {
+            ToastUtils.showShort(R.string.prompt_password_not_match);
+            binding.titleModify.setText(R.string.title_new_password);
+            binding.passwordView.restore();
+            firstPassword = null;
         } else {
             binding.titleModify.setText(R.string.title_new_password_confirm);
             binding.passwordView.restore();
-            confirmed = true;
+            firstPassword = password;
         }
     }
 }

@@ -73,7 +73,8 @@ public class SecurityModifyFragment extends LightFragment {
                     }
                 });
             } else {
-                viewModel.sendSmsCode(mobileVerify.getMobile()).observe(getViewLifecycleOwner(), resp -> {
+                // 2: binding the new mobile, the code goes to the new number typed in
+                viewModel.sendSmsCode(binding.etInput1.getText().toString()).observe(getViewLifecycleOwner(), resp -> {
                     if (resp.isSuccess()) {
                         binding.txtSendSmsCode.startCountDown();
                     } else {

@@ -1,5 +1,7 @@
 package com.renmedor.api.zydriver.data.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Group {
     private Info info;
 
@@ -8,5 +10,22 @@ public class Group {
     }
 
     public static class Info {
+        private String name;
+        @SerializedName("invite_code")
+        private String inviteCode;
+        @SerializedName("member_count")
+        private int memberCount;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getInviteCode() {
+            return inviteCode;
+        }
+
+        public int getMemberCount() {
+            return memberCount;
+        }
     }
 }

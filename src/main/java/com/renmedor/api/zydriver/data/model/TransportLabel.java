@@ -21,4 +21,12 @@ public class TransportLabel implements LabelView.LabelEntity {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    /**
+     * The label's text: the label screen sends the chosen labels joined by ApiHelper.list2String.
+     */
+    @Override
+    public String toString() {
+        return label;
+    }
 }

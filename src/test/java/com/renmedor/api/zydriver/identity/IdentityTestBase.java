@@ -1,0 +1,163 @@
+package com.renmedor.api.zydriver.identity;
+
+import static com.renmedor.api.zydriver.AppTestSupport.find;
+import static com.renmedor.api.zydriver.AppTestSupport.waitFor;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.alibaba.security.cloud.CloudRealIdentityTrigger;
+import com.alibaba.security.realidentity.ALRealIdentityCallback;
+import com.renmedor.api.zydriver.AppTest;
+import com.renmedor.api.zydriver.AppTestSupport;
+import com.renmedor.api.zydriver.R;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Steps of a user on the identity, real-name and settings screens.
+ */
+public abstract class IdentityTestBase extends AppTest {
+
+    /**
+     * Holds the face check that the app starts, for the test to answer.
+     */
+    @Implements(CloudRealIdentityTrigger.class)
+    public static class FaceCheck {
+        public static ALRealIdentityCallback callback;
+
+        @Implementation
+        protected static void start(Context context, String verifyToken, ALRealIdentityCallback callback) {
+            FaceCheck.callback = callback;
+        }
+    }
+
+    /**
+     * Logs the mobile in, then starts the app past its intro pages.
+     */
+    protected void start(String mobile) {
+        logIn(mobile);
+        dataManager().setFirstStart();
+        FaceCheck.callback = null;
+        launch();
+    }
+
+    protected void waitAt(int destination) {
+        try {
+            waitFor(() -> currentDestination() == destination);
+        } catch (AssertionError e) {
+            throw new AssertionError("at " + app().getResources().getResourceEntryName(currentDestination())
+                    + " " + AppTestSupport.texts(controller.get()) + " "
+                    + dataManager().getLoggedUser().getValue().getUserState());
+        }
+    }
+
+    protected void tap(String idName) {
+        find(controller.get(), idName).performClick();
+        AppTestSupport.idle();
+    }
+
+    protected void type(String idName, String text) {
+        ((EditText) find(controller.get(), idName)).setText(text);
+    }
+
+    protected boolean shown(String idName) {
+        try {
+            return find(controller.get(), idName) != null;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    protected String text(String idName) {
+        return ((TextView) find(controller.get(), idName)).getText().toString();
+    }
+
+    /**
+     * Taps the shown view whose text this is, in the top dialog first.
+     */
+    protected void tapText(String text) {
+        waitFor(() -> AppTestSupport.texts(controller.get()).contains(text));
+        java.util.List<View> roots = AppTestSupport.screens(controller.get());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = withText(roots.get(i), text);
+            if (view != null) {
+                view.performClick();
+                AppTestSupport.idle();
+                return;
+            }
+        }
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected void waitForText(String text) {
+        waitFor(() -> AppTestSupport.texts(controller.get()).contains(text));
+    }
+
+    /**
+     * Waits for a toast with this text.
+     */
+    protected void waitForToast(String text) {
+        waitFor(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            TextView message = toast == null ? null : toast.getView().findViewById(android.R.id.message);
+            return message != null && text.equals(message.getText().toString());
+        });
+    }
+
+    protected String string(int id, Object... args) {
+        return controller.get().getString(id, args);
+    }
+
+    protected void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T screen() {
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * A small real JPEG in the app's cache, as a camera would leave it.
+     */
+    protected String picture(String name) {
+        File file = new File(app().getCacheDir(), name + ".jpg");
+        try {
+            ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file.getPath();
+    }
+}
