@@ -108,8 +108,7 @@ public class IdentityTest extends IdentityTestBase {
         logIn("13800000003");
         await(dataManager().groupBinding());
         await(dataManager().getLoggedUser(), u -> u.getUserState() == User.UserState.GROUP_VERIFY);
-        dataManager().setFirstStart();
-        launch();
+        launchPastIntro();
         waitAt(R.id.nav_groupVerify);
 
         back();

@@ -53,6 +53,10 @@ public abstract class IdentityTestBase extends AppTest {
      */
     protected void start(String mobile) {
         logIn(mobile);
+        launchPastIntro();
+    }
+
+    protected void launchPastIntro() {
         dataManager().setFirstStart();
         FaceCheck.callback = null;
         launch();
