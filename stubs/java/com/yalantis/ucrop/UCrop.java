@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,13 +33,13 @@ public class UCrop {
     }
 
     /**
-     * Copies the whole picture to the destination and answers the fragment's onActivityResult as
-     * the crop screen would: RESULT_OK with the destination, or RESULT_CANCELED when the copy
-     * fails.
+     * Copies the whole picture to the destination file (a file URI, as uCrop's) and answers the
+     * fragment's onActivityResult as the crop screen would: RESULT_OK with the destination, or
+     * RESULT_CANCELED when the copy fails.
      */
     public void start(Context context, Fragment fragment) {
         try (InputStream in = context.getContentResolver().openInputStream(source);
-             OutputStream out = context.getContentResolver().openOutputStream(destination)) {
+             OutputStream out = new FileOutputStream(destination.getPath())) {
             byte[] buffer = new byte[8192];
             for (int read; (read = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, read);

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -118,7 +119,8 @@ public class AppDataManager implements DataManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
-    private LiveData<User> loggedUser;
+    private MediatorLiveData<User> loggedUser;
+    private LiveData<UserProfile> loggedUserProfile;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -228,6 +230,10 @@ public class AppDataManager implements DataManager {
     @Override
     public void localLogout() {
         io.execute(() -> database.accountDao().logoutAll());
+        // At once, not when Room reads the table again: a screen opened now must not see the user.
+        main.post(() -> {
+            if (loggedUser != null) loggedUser.setValue(new User());
+        });
     }
 
     @Override
@@ -254,10 +260,11 @@ public class AppDataManager implements DataManager {
     @Override
     public LiveData<User> getLoggedUser() {
         if (loggedUser == null) {
-            loggedUser = Transformations.switchMap(getLoggedAccount(), account -> account == null
+            loggedUser = new MediatorLiveData<>();
+            loggedUser.addSource(Transformations.switchMap(getLoggedAccount(), account -> account == null
                     ? new MutableLiveData<>(new User())
                     : Transformations.map(database.userDao().getUser(account.getUserId()),
-                            user -> user == null ? new User() : user));
+                            user -> user == null ? new User() : user)), loggedUser::setValue);
             // Kept observed, so that its value is the logged user at any time: screens read it.
             loggedUser.observeForever(user -> { });
         }
@@ -266,9 +273,13 @@ public class AppDataManager implements DataManager {
 
     @Override
     public LiveData<UserProfile> getLoggedUserProfile() {
-        return Transformations.switchMap(getLoggedAccount(), account -> account == null
-                ? new MutableLiveData<>(null)
-                : database.userProfileDao().getUserProfile(account.getUserId()));
+        // One LiveData: the bindings read it as a property, and observe the one that they read.
+        if (loggedUserProfile == null) {
+            loggedUserProfile = Transformations.switchMap(getLoggedAccount(), account -> account == null
+                    ? new MutableLiveData<>(null)
+                    : database.userProfileDao().getUserProfile(account.getUserId()));
+        }
+        return loggedUserProfile;
     }
 
     private interface UserUpdate {

@@ -27,6 +27,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -94,31 +96,31 @@ public abstract class IdentityTestBase extends AppTest {
     }
 
     /**
-     * Taps the shown view whose text this is, in the top dialog first.
+     * Taps the shown view with this text, in the top dialog first, the last in view order (the
+     * screen's rather than the toolbar's).
      */
     protected void tapText(String text) {
-        waitFor(() -> AppTestSupport.texts(controller.get()).contains(text));
-        java.util.List<View> roots = AppTestSupport.screens(controller.get());
+        waitForText(text);
+        List<View> roots = AppTestSupport.screens(controller.get());
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = withText(roots.get(i), text);
-            if (view != null) {
-                view.performClick();
+            List<View> found = new ArrayList<>();
+            withText(roots.get(i), text, found);
+            if (!found.isEmpty()) {
+                found.get(found.size() - 1).performClick();
                 AppTestSupport.idle();
                 return;
             }
         }
     }
 
-    private static View withText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+    private static void withText(View view, String text, List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
+                withText(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     protected void waitForText(String text) {
