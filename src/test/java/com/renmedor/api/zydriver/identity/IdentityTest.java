@@ -88,6 +88,11 @@ public class IdentityTest extends IdentityTestBase {
 
         verify.onDialogResult(R.id.img_rtop, picture("rtop"));
         waitFor(() -> shown("txt_error_rtop") && "成功".equals(text("txt_error_rtop")));
+        tap("img_zoom_rtop");
+        waitAt(R.id.nav_zoomPicture);
+        back();
+        waitAt(R.id.nav_groupVerify);
+        waitFor(() -> shown("img_delete_business_license"));
         // A deleted picture is no longer submitted.
         tap("img_delete_business_license");
         waitFor(() -> shown("txt_upload_business_license"));
