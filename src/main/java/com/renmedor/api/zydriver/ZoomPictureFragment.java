@@ -1,6 +1,5 @@
 package com.renmedor.api.zydriver;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,22 +9,23 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renmedor.api.zydriver.parent.fragment.DarkFragment;
+import com.renmedor.api.zydriver.parent.fragment.FullScreenFragment;
 import com.renmedor.api.zydriver.utils.BindingDataAdapters;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 /**
- * One picture, a local path or a URL, over the whole screen (NavigationHelper.zoomPicture).
+ * A picture over the whole screen; a tap closes it.
  */
-public class ZoomPictureFragment extends DarkFragment {
-
+public class ZoomPictureFragment extends FullScreenFragment {
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         ImageView picture = new ImageView(inflater.getContext());
-        picture.setBackgroundColor(Color.BLACK);
+        picture.setBackgroundColor(0xFF000000);
         picture.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        BindingDataAdapters.setImgUrl(picture, requireArguments().getString(NavigationHelper.EXTRA_PICTURE));
+        BindingDataAdapters.setCleanImgUrl(picture, requireArguments().getString(NavigationHelper.EXTRA_PICTURE));
+        picture.setOnClickListener(NavigationHelper::pop);
         return picture;
     }
 }

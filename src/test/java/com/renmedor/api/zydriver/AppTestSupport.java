@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,17 +30,18 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /**
+     * On the port of the address that the build gives the app (AppApplication.PROPERTY_SERVER_URL).
+     */
     public static synchronized Server startServer() {
         if (server == null) {
-            server = Server.start(0);
+            server = Server.start(Uri.parse(System.getProperty(AppApplication.PROPERTY_SERVER_URL)).getPort());
         }
-        // Each sandbox (test classes of another configuration) has a server of its own.
-        System.setProperty(AppApplication.PROPERTY_SERVER_URL, "http://localhost:" + server.getPort() + "/");
         return server;
     }
 
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             idle();

@@ -120,7 +120,6 @@ public class AppDataManager implements DataManager {
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
     private MediatorLiveData<User> loggedUser;
-    private LiveData<UserProfile> loggedUserProfile;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -197,7 +196,18 @@ public class AppDataManager implements DataManager {
             database.userDao().saveUser(user);
             database.userProfileDao().saveUserProfile(profile);
         });
+        publish(user);
         return user;
+    }
+
+    /**
+     * The logged user's new state at once, not when Room reads the table again: a screen opened
+     * now must see it.
+     */
+    private void publish(User user) {
+        main.post(() -> {
+            if (loggedUser != null) loggedUser.setValue(user);
+        });
     }
 
     @Override
@@ -230,10 +240,7 @@ public class AppDataManager implements DataManager {
     @Override
     public void localLogout() {
         io.execute(() -> database.accountDao().logoutAll());
-        // At once, not when Room reads the table again: a screen opened now must not see the user.
-        main.post(() -> {
-            if (loggedUser != null) loggedUser.setValue(new User());
-        });
+        publish(new User());
     }
 
     @Override
@@ -273,13 +280,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public LiveData<UserProfile> getLoggedUserProfile() {
-        // One LiveData: the bindings read it as a property, and observe the one that they read.
-        if (loggedUserProfile == null) {
-            loggedUserProfile = Transformations.switchMap(getLoggedAccount(), account -> account == null
-                    ? new MutableLiveData<>(null)
-                    : database.userProfileDao().getUserProfile(account.getUserId()));
-        }
-        return loggedUserProfile;
+        return Transformations.switchMap(getLoggedAccount(), account -> account == null
+                ? new MutableLiveData<>(null)
+                : database.userProfileDao().getUserProfile(account.getUserId()));
     }
 
     private interface UserUpdate {
@@ -297,6 +300,7 @@ public class AppDataManager implements DataManager {
             if (user != null) {
                 update.apply(user);
                 database.userDao().saveUser(user);
+                publish(user);
             }
             result.postValue(user != null);
         });

@@ -3,7 +3,6 @@ package com.renmedor.api.zydriver.identity;
 import static com.renmedor.api.zydriver.AppTestSupport.find;
 import static com.renmedor.api.zydriver.AppTestSupport.waitFor;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,14 +12,10 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.alibaba.security.cloud.CloudRealIdentityTrigger;
-import com.alibaba.security.realidentity.ALRealIdentityCallback;
 import com.renmedor.api.zydriver.AppTest;
 import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -36,19 +31,6 @@ import javax.imageio.ImageIO;
  * Steps of a user on the identity, real-name and settings screens.
  */
 public abstract class IdentityTestBase extends AppTest {
-
-    /**
-     * Holds the face check that the app starts, for the test to answer.
-     */
-    @Implements(CloudRealIdentityTrigger.class)
-    public static class FaceCheck {
-        public static ALRealIdentityCallback callback;
-
-        @Implementation
-        protected static void start(Context context, String verifyToken, ALRealIdentityCallback callback) {
-            FaceCheck.callback = callback;
-        }
-    }
 
     /**
      * Logs the mobile in, then starts the app past its intro pages.

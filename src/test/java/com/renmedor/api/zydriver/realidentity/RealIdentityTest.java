@@ -14,13 +14,12 @@ import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.data.model.DrivingLicense;
 import com.renmedor.api.zydriver.data.network.call.ApiResp;
 import com.renmedor.api.zydriver.data.network.call.ProgressResp;
+import com.renmedor.api.zydriver.identity.FaceCheck;
 import com.renmedor.api.zydriver.identity.IdentityTestBase;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-@Config(shadows = IdentityTestBase.FaceCheck.class)
 public class RealIdentityTest extends IdentityTestBase {
 
     /**

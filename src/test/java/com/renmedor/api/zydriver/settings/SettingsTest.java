@@ -18,15 +18,14 @@ import com.alibaba.security.realidentity.ALRealIdentityResult;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
+import com.renmedor.api.zydriver.identity.FaceCheck;
 import com.renmedor.api.zydriver.identity.IdentityTestBase;
 import com.renmedor.api.zydriver.ui.NumPasswordView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-@Config(shadows = IdentityTestBase.FaceCheck.class)
 public class SettingsTest extends IdentityTestBase {
 
     private void openSettings(String mobile) {
