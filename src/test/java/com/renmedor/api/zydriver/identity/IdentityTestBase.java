@@ -51,8 +51,7 @@ public abstract class IdentityTestBase extends AppTest {
             waitFor(() -> currentDestination() == destination);
         } catch (AssertionError e) {
             throw new AssertionError("at " + app().getResources().getResourceEntryName(currentDestination())
-                    + " " + AppTestSupport.texts(controller.get()) + " "
-                    + dataManager().getLoggedUser().getValue().getUserState());
+                    + " " + AppTestSupport.texts(controller.get()));
         }
     }
 
