@@ -197,6 +197,16 @@ public class Server {
                 .forEach(s -> s.expire = 0);
     }
 
+    /**
+     * Lets the transport search of the account with this mobile, and the orders it offers, run
+     * out of time.
+     */
+    public synchronized void expireTransport(String mobile) {
+        JsonObject transport = account(mobile).getAsJsonObject("transport");
+        transport.addProperty("end_time", 0);
+        objects(transport.getAsJsonArray("order_list")).forEach(order -> order.addProperty("ex_time", 0));
+    }
+
     private static void log(String line) {
         System.out.println("[zyserver] " + line);
     }

@@ -51,11 +51,10 @@ public class BankCardViewModel extends ParentViewModel {
     }
 
     /**
-     * Only the bank name and number are taken from bankCard and sent with payPassword. The
-     * response LiveData is not returned to the caller.
+     * Only the bank name and number are taken from bankCard and sent with payPassword.
      */
-    public void addBankCard(BankCard bankCard, String payPassword) {
-        globalDelegate.addUnlimitedProgress(dataManager.addBankCard(bankCard.getBankName(), bankCard.getNumber(), payPassword));
+    public LiveData<ApiResp<Void>> addBankCard(BankCard bankCard, String payPassword) {
+        return globalDelegate.addUnlimitedProgress(dataManager.addBankCard(bankCard.getBankName(), bankCard.getNumber(), payPassword));
     }
 
     /**

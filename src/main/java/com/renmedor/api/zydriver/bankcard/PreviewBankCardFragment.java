@@ -15,6 +15,7 @@ import com.renmedor.api.zydriver.databinding.FragmentPreviewBankCardBinding;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
 import com.renmedor.api.zydriver.parent.fragment.LightFragment;
 import com.renmedor.api.zydriver.utils.ApiHelper;
+import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 /**
  * Last step of adding a bank card: shows the bound card and profile, sends an SMS code, then
@@ -65,13 +66,18 @@ public class PreviewBankCardFragment extends LightFragment {
 
         public void addBankCard() {
             String code = binding.etSmsCode.getText().toString();
-            // An invalid code only shows a toast and never reaches addBankCard; the add result is
-            // not observed here.
+            // An invalid code only shows a toast and never reaches addBankCard. An added card
+            // leads back to the card list, which loads it.
             if (ApiHelper.invalidSmsCode(code)) {
                 ToastUtils.showShort(R.string.prompt_sms_code_input_error);
             } else {
                 showUnlimitedProgress(requireActivity());
-                viewModel.addBankCard(binding.getBankCard(), code);
+                viewModel.addBankCard(binding.getBankCard(), code).observe(getViewLifecycleOwner(), resp -> {
+                    ToastUtils.showShort(resp.getMessage());
+                    if (resp.isSuccess()) {
+                        NavigationHelper.pop(requireView(), R.id.nav_bankCard, false);
+                    }
+                });
             }
         }
 

@@ -44,9 +44,10 @@ public class OrdersFragment extends LightFragment implements AppAlert {
         super.onActivityCreated(savedInstanceState);
 
         viewModel = OrderViewModel.provide(requireActivity());
-        // The observer expects a non-null, non-empty list. A second element also fills the back
-        // order.
+        // A null list, as the home poll sets once the trip is over, keeps the orders shown. A
+        // second element also fills the back order.
         viewModel.getGlobalDelegate().getOrderList().observe(getViewLifecycleOwner(), (List<Order> orderList) -> {
+            if (orderList == null) return;
             binding.setGoOrder(orderList.get(0));
             if (orderList.size() > 1) {
                 binding.setBackOrder(orderList.get(1));
