@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -171,7 +172,8 @@ public class Server {
     }
 
     /**
-     * Back to a fresh copy of the seed: no sessions, codes or uploads.
+     * Back to a fresh copy of the seed: no sessions, codes or uploads; the seed's pages and
+     * pictures (base64) served under files/.
      */
     public synchronized void reset() {
         smsCodes.clear();
@@ -180,6 +182,8 @@ public class Server {
         db = resolve(seed.deepCopy()).getAsJsonObject();
         db.getAsJsonObject("pages").entrySet()
                 .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
+        db.getAsJsonObject("pictures").entrySet()
+                .forEach(picture -> files.put(picture.getKey(), Base64.getDecoder().decode(picture.getValue().getAsString())));
     }
 
     /**

@@ -100,8 +100,10 @@ public class BankCardFragment extends LightFragment implements AppAlert {
                     ParentPresenter.showUnlimitedProgress(requireActivity());
                     viewModel.unbindBankcard(this.adapter.getItem(position).getId()).observe(getViewLifecycleOwner(), resp -> {
                         if (resp.isSuccess()) {
-                            // Uses the position captured when the button was tapped.
+                            // Uses the position captured when the button was tapped. The rows
+                            // below move up, so no row is the last clicked one any more.
                             this.adapter.removeAt(position);
+                            lastClickedPosition = -1;
                         }
                         ToastUtils.showShort(resp.getMessage());
                     });

@@ -33,6 +33,7 @@ import java.lang.reflect.InvocationTargetException;
 public class ParentViewModel extends ViewModel {
     protected final DataManager dataManager;
     protected final GlobalViewModel globalDelegate;
+    private LiveData<User> loggedUser;
 
     public ParentViewModel(@NonNull AppApplication application, @NonNull GlobalViewModel globalDelegate) {
         this.dataManager = application.getDataManager();
@@ -87,8 +88,14 @@ public class ParentViewModel extends ViewModel {
         dataManager.logged();
     }
 
+    /**
+     * The same LiveData on every call, as the layouts that bind it read it again on each change.
+     */
     public LiveData<User> getLoggedUser() {
-        return dataManager.getLoggedUser();
+        if (loggedUser == null) {
+            loggedUser = dataManager.getLoggedUser();
+        }
+        return loggedUser;
     }
 
     public LiveData<UserProfile> getLoggedUserProfile() {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -21,7 +23,6 @@ import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.data.model.OrderRecord;
 import com.renmedor.api.zydriver.data.network.call.CacheResp;
 import com.renmedor.api.zydriver.location.Location;
-import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -119,6 +120,15 @@ public class TransportOrdersTest extends ScreenTest {
         settle();
     }
 
+    /**
+     * The details screen shows the goods photo that the server holds.
+     */
+    private void showsTheGoodsPhoto() {
+        RecyclerView photos = (RecyclerView) view("rv_list");
+        AppTestSupport.waitFor(() -> photos.getAdapter().getItemCount() == 1 && photos.getChildCount() == 1
+                && ((ImageView) photos.getChildAt(0).findViewById(R.id.img_photo)).getDrawable() instanceof BitmapDrawable);
+    }
+
     @Test
     public void searchStartsFromTheDefaultLocationWithItsTimer() {
         openTransport(DRIVER, SHENZHEN);
@@ -128,8 +138,8 @@ public class TransportOrdersTest extends ScreenTest {
         assertEquals(View.VISIBLE, view("img_find_orders").getVisibility());
         TextView timer = (TextView) view("txt_timer");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertTrue(timer.getText().toString(), timer.getText().toString().matches("00:[0-5][0-9]"));
-        assertFalse(shows("00:00"));
+        assertTrue(timer.getText().toString(), timer.getText().toString().matches("00:[0-5][0-9]")
+                && !timer.getText().toString().equals("00:00"));
         assertEquals(Order.FLAG_ORDERING, await(dataManager().checkOrderList(false), CacheResp::isDone).getApiResp().getFlag());
     }
 
@@ -167,6 +177,12 @@ public class TransportOrdersTest extends ScreenTest {
         openTransport(DRIVER, GUANGZHOU);
         tap("action_neutral");
         waitForText("为您匹配到订单");
+        tap("orders_go");
+        at(R.id.nav_ordersDetails);
+        waitForText("货主电话：13900000006");
+        showsTheGoodsPhoto();
+        activity.onBackPressed();
+        at(R.id.nav_transport);
         tap("action_neutral");
         at(R.id.nav_orders);
         assertTrue(shows("广东省广州市天河区 - 广东省深圳市南山区"));
@@ -296,6 +312,7 @@ public class TransportOrdersTest extends ScreenTest {
         tap("orders_parent");
         at(R.id.nav_ordersDetails);
         waitForText("货主电话：13900000006");
+        showsTheGoodsPhoto();
         tap("menu_orders_complaint");
         at(R.id.nav_ordersComplaint);
         tap("but_submit");
@@ -322,6 +339,7 @@ public class TransportOrdersTest extends ScreenTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         at(R.id.nav_ordersDetails);
         waitForText("卸货地：浙江省杭州市西湖区");
+        showsTheGoodsPhoto();
         activity.onBackPressed();
         at(R.id.nav_orderHistory);
         activity.onBackPressed();
