@@ -114,17 +114,22 @@ public class OrderViewModel extends ParentViewModel {
     }
 
     /**
-     * The transport request starts only after a default location arrives, and it needs province,
-     * city and district codes. Each response updates the shared transport before it is forwarded.
+     * The transport request starts once a default location is there, from the first one only, and
+     * it needs province, city and district codes. Each response updates the shared transport
+     * before it is forwarded.
      */
     public LiveData<CacheResp<Transport>> obtainTransport() {
         MediatorLiveData<CacheResp<Transport>> result = new MediatorLiveData<>();
+        LiveData<Location> defaultLocation = dataManager.getDefaultLocation();
         // 定位成功，才能接件
-        result.addSource(dataManager.getDefaultLocation(), (Location location) -> result.addSource(dataManager.obtainTransport(location.getProvince().getAdCode(),
-                location.getCity().getAdCode(), location.getDistrict().getAdCode()), (CacheResp<Transport> cacheResp) -> {
-            setOrderTask(cacheResp.getApiResp());
-            result.setValue(cacheResp);
-        }));
+        result.addSource(defaultLocation, (Location location) -> {
+            result.removeSource(defaultLocation);
+            result.addSource(dataManager.obtainTransport(location.getProvince().getAdCode(),
+                    location.getCity().getAdCode(), location.getDistrict().getAdCode()), (CacheResp<Transport> cacheResp) -> {
+                setOrderTask(cacheResp.getApiResp());
+                result.setValue(cacheResp);
+            });
+        });
 
         return globalDelegate.addUnlimitedProgress2(result);
     }

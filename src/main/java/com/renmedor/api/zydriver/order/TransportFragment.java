@@ -137,6 +137,7 @@ public class TransportFragment extends LightFragment {
                             });
                         }
                     } else if (transport.obtainFail()) {
+                        showUnlimitedProgress(requireActivity());
                         viewModel.reobtainTransport().observe(getViewLifecycleOwner(), (ApiResp<Transport> apiResp) -> view.setEnabled(true));
                     }
                 }

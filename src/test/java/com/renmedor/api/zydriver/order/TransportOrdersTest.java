@@ -137,9 +137,7 @@ public class TransportOrdersTest extends ScreenTest {
         waitForText("停止接单");
         assertEquals(View.VISIBLE, view("img_find_orders").getVisibility());
         TextView timer = (TextView) view("txt_timer");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertTrue(timer.getText().toString(), timer.getText().toString().matches("00:[0-5][0-9]")
-                && !timer.getText().toString().equals("00:00"));
+        AppTestSupport.waitFor(() -> timer.getText().toString().matches("00:0[1-9]"));
         assertEquals(Order.FLAG_ORDERING, await(dataManager().checkOrderList(false), CacheResp::isDone).getApiResp().getFlag());
     }
 
@@ -151,9 +149,11 @@ public class TransportOrdersTest extends ScreenTest {
         tap("action_neutral");
         waitForText("开始接单");
         assertTrue(shows("00:00"));
+        // A new default location, as a GPS fix gives, leaves the stopped search stopped.
+        locate(HANGZHOU);
+        settle();
         assertEquals(Order.FLAG_NO_ORDER, await(dataManager().checkOrderList(false), CacheResp::isDone).getApiResp().getFlag());
 
-        locate(HANGZHOU);
         tap("action_neutral");
         waitForText("为您匹配到往返订单");
         server.expireTransport(DRIVER);
