@@ -97,10 +97,12 @@ public class TransportOrdersTest extends ScreenTest {
         return await(dataManager().checkOrderList(false), CacheResp::isDone).getData();
     }
 
-    private float balance() {
+    /**
+     * Waits for the account, as the server gives it, to hold this balance.
+     */
+    private void assertBalance(float balance) {
         dataManager().logged();
-        settle();
-        return await(dataManager().getLoggedUser()).getBalance();
+        await(dataManager().getLoggedUser(), user -> user.getBalance() == balance);
     }
 
     private void typePassword(String digits) {
@@ -203,13 +205,13 @@ public class TransportOrdersTest extends ScreenTest {
         typePassword("654321");
         waitForText("支付密码错误");
         tap("txt_confirm");
-        assertEquals(1000f, balance(), 0.001f);
+        assertBalance(1000f);
 
         tap("but_pay");
         typePassword("123456");
         at(R.id.nav_orders);
         assertEquals(2, serverOrders().size());
-        assertEquals(800f, balance(), 0.001f);
+        assertBalance(800f);
     }
 
     @Test
@@ -300,7 +302,8 @@ public class TransportOrdersTest extends ScreenTest {
         type("et_details", "货主临时取消");
         tap("but_submit");
         at(R.id.nav_orders);
-        waitForText("回程");
+        TextView transitFrom = (TextView) view("txt_loading_address");
+        AppTestSupport.waitFor(() -> transitFrom.getText().toString().equals("浙江省宁波市海曙区"));
         List<Order> orders = serverOrders();
         assertEquals(Order.STATUS_CANCELED, orders.get(0).getStatus());
         assertEquals(Order.STATUS_ACCEPTED, orders.get(1).getStatus());
@@ -325,6 +328,7 @@ public class TransportOrdersTest extends ScreenTest {
         type("et_details", "货主电话无人接听");
         tap("but_submit");
         at(R.id.nav_ordersDetails);
+        assertEquals(2, await(dataManager().getComplaintList(10), CacheResp::isDone).getData().size());
     }
 
     @Test
