@@ -21,7 +21,7 @@ import java.util.List;
 public class BankCardTest extends ScreenTest {
     private static final String DRIVER = "13800000001";
     private static final String MANAGER = "13800000002";
-    private static final String UNVERIFIED = "13800000006";
+    private static final String UNVERIFIED = "13800000021";
     /**
      * Verified, without a pay password.
      */
