@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -171,7 +172,8 @@ public class Server {
     }
 
     /**
-     * Back to a fresh copy of the seed: no sessions, codes or uploads.
+     * Back to a fresh copy of the seed: no sessions, codes or uploads; the seed's pages and
+     * pictures (base64) served under files/.
      */
     public synchronized void reset() {
         smsCodes.clear();
@@ -180,6 +182,8 @@ public class Server {
         db = resolve(seed.deepCopy()).getAsJsonObject();
         db.getAsJsonObject("pages").entrySet()
                 .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
+        db.getAsJsonObject("pictures").entrySet()
+                .forEach(picture -> files.put(picture.getKey(), Base64.getDecoder().decode(picture.getValue().getAsString())));
     }
 
     /**
@@ -195,6 +199,16 @@ public class Server {
     public synchronized void expireTokens(String mobile) {
         sessions.values().stream().filter(s -> mobile.equals(str(s.account.getAsJsonObject("info"), "mobile")))
                 .forEach(s -> s.expire = 0);
+    }
+
+    /**
+     * Lets the transport search of the account with this mobile, and the orders it offers, run
+     * out of time.
+     */
+    public synchronized void expireTransport(String mobile) {
+        JsonObject transport = account(mobile).getAsJsonObject("transport");
+        transport.addProperty("end_time", 0);
+        objects(transport.getAsJsonArray("order_list")).forEach(order -> order.addProperty("ex_time", 0));
     }
 
     private static void log(String line) {
@@ -1167,7 +1181,7 @@ public class Server {
             require(r.str("secret") != null && r.str("secret").equals(str(r.account, "mobile_secret")), "身份验证已失效");
             require(isMobile(mobile), "手机号格式错误");
             require(account(mobile) == null, "该手机号已被注册");
-            checkSms(str(r.info(), "mobile"), r.str("code"));
+            checkSms(mobile, r.str("code"));
             r.account.remove("mobile_secret");
             r.info().addProperty("mobile", mobile);
             r.info().addProperty("account", mobile);

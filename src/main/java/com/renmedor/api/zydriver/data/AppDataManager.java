@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -118,6 +119,7 @@ public class AppDataManager implements DataManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Location> defaultLocation = new MutableLiveData<>();
     private final MutableLiveData<Location> gpsLocation = new MutableLiveData<>();
+    private MediatorLiveData<User> loggedUser;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -194,7 +196,18 @@ public class AppDataManager implements DataManager {
             database.userDao().saveUser(user);
             database.userProfileDao().saveUserProfile(profile);
         });
+        publish(user);
         return user;
+    }
+
+    /**
+     * The logged user's new state at once, not when Room reads the table again: a screen opened
+     * now must see it.
+     */
+    private void publish(User user) {
+        main.post(() -> {
+            if (loggedUser != null) loggedUser.setValue(user);
+        });
     }
 
     @Override
@@ -227,6 +240,7 @@ public class AppDataManager implements DataManager {
     @Override
     public void localLogout() {
         io.execute(() -> database.accountDao().logoutAll());
+        publish(new User());
     }
 
     @Override
@@ -252,10 +266,16 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public LiveData<User> getLoggedUser() {
-        return Transformations.switchMap(getLoggedAccount(), account -> account == null
-                ? new MutableLiveData<>(new User())
-                : Transformations.map(database.userDao().getUser(account.getUserId()),
-                        user -> user == null ? new User() : user));
+        if (loggedUser == null) {
+            loggedUser = new MediatorLiveData<>();
+            loggedUser.addSource(Transformations.switchMap(getLoggedAccount(), account -> account == null
+                    ? new MutableLiveData<>(new User())
+                    : Transformations.map(database.userDao().getUser(account.getUserId()),
+                            user -> user == null ? new User() : user)), loggedUser::setValue);
+            // Kept observed, so that its value is the logged user at any time: screens read it.
+            loggedUser.observeForever(user -> { });
+        }
+        return loggedUser;
     }
 
     @Override
@@ -280,6 +300,7 @@ public class AppDataManager implements DataManager {
             if (user != null) {
                 update.apply(user);
                 database.userDao().saveUser(user);
+                publish(user);
             }
             result.postValue(user != null);
         });
@@ -834,7 +855,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public LiveData<ApiResp<Void>> deleteGroupAccount(String uid) {
-        return api.deleteGroupAccount(uid);
+        return onSuccess(api.deleteGroupAccount(uid), this::logged);
     }
 
     @Override

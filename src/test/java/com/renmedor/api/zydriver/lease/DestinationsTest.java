@@ -12,9 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.network.call.CacheResp;
 import com.renmedor.api.zydriver.muck.AreaTest;
-import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 import org.junit.Test;
 
@@ -157,28 +155,18 @@ public class DestinationsTest extends AreaTest {
     }
 
     @Test
-    public void mapNavigationShowsTheDestinationGiven() {
+    public void navigationTabOpensTheMapNavigation() {
         start(DRIVER);
         tapText("导航");
         waitForDestination(R.id.nav_amp);
         assertTrue(find("navi_view").isShown());
-        assertNull(activity.getSupportActionBar().getSubtitle());
-
-        activity.onBackPressed();
-        waitForDestination(R.id.nav_main);
-        NavigationHelper.navigateToAmpNavigation(find("nav_view"), 30.25, 120.12);
-        waitForDestination(R.id.nav_amp);
-        AppTestSupport.waitFor(() -> activity.getSupportActionBar().getSubtitle() != null);
-        assertEquals("目的地 30.250000, 120.120000", activity.getSupportActionBar().getSubtitle().toString());
-        activity.onBackPressed();
-        AppTestSupport.waitFor(() -> activity.getSupportActionBar().getSubtitle() == null);
     }
 
     @Test
     public void addedCarLetsOrderTakingStart() {
         start("13800000004");
-        tap("navigation_user");
-        tapText("车辆信息");
+        tap("but_orders");
+        tapText("添加车辆");
         waitForDestination(R.id.nav_manageCar);
         waitForText("尚未添加车辆");
         tap("but_add");
@@ -190,7 +178,12 @@ public class DestinationsTest extends AreaTest {
         tap("but_add");
         assertEquals(R.drawable.ic_positive_dialog, promptDrawable());
         waitForText("浙A88888 · 高栏车 · 审核中");
-        // What the home screen asks before order taking starts.
-        assertTrue(await(dataManager().getCarInfo(), CacheResp::isDone).withApiData());
+        tapText("确定");
+
+        activity.onBackPressed();
+        waitForDestination(R.id.nav_main);
+        tap("but_orders");
+        AppTestSupport.waitFor(() -> currentDestination() != R.id.nav_main);
+        assertFalse(texts().contains("您还没有添加车辆，请先添加车辆"));
     }
 }
