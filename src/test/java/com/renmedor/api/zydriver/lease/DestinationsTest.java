@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,18 +21,6 @@ import org.junit.Test;
  */
 public class DestinationsTest extends AreaTest {
     private static final String DRIVER = "13800000001";
-
-    private String error(String idName) {
-        CharSequence error = ((EditText) find(idName)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private void pickCity(String province, String city) {
-        waitForDestination(R.id.nav_location);
-        tapText(province);
-        tapText(city);
-        tap("but_ok");
-    }
 
     @Test
     public void leaseListsPageAndOpenADetail() {

@@ -1,6 +1,7 @@
 package com.renmedor.api.zydriver.muck;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renmedor.api.zydriver.AppActivity;
 import com.renmedor.api.zydriver.AppTest;
 import com.renmedor.api.zydriver.AppTestSupport;
+import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.location.Location;
 
 import java.util.List;
@@ -124,6 +126,20 @@ public abstract class AreaTest extends AppTest {
             }
         }
         return null;
+    }
+
+    protected String error(String idName) {
+        CharSequence error = ((EditText) find(idName)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    protected void pickCity(String province, String city) {
+        waitForDestination(R.id.nav_location);
+        // The first province's cities come first; a pick made before them would be overwritten.
+        waitForText("上城区");
+        tapText(province);
+        tapText(city);
+        tap("but_ok");
     }
 
     protected void waitForDestination(int id) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.CountDownTimer;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -43,18 +42,6 @@ public class MuckTest extends AreaTest {
         tapText(name);
         waitForDestination(R.id.nav_muckDetail);
         waitForText("项目要求");
-    }
-
-    private void pickCity(String province, String city) {
-        waitForDestination(R.id.nav_location);
-        tapText(province);
-        tapText(city);
-        tap("but_ok");
-    }
-
-    private String error(String idName) {
-        CharSequence error = ((EditText) find(idName)).getError();
-        return error == null ? null : error.toString();
     }
 
     @Test
