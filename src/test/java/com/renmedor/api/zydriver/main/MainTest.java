@@ -117,7 +117,7 @@ public class MainTest extends AppTest {
 
         RecyclerView list = (RecyclerView) find(activity, "rv_list");
         MessageAdapter adapter = (MessageAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().size() == 10);
+        waitFor(() -> adapter.getData().size() >= 10);
         list.scrollToPosition(adapter.getItemCount() - 1);
         waitFor(() -> adapter.getData().size() == 12);
         assertEquals("欢迎加入平台", adapter.getData().get(11).getTitle());

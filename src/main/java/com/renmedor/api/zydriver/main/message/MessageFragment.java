@@ -43,7 +43,6 @@ public class MessageFragment extends ParentFragment {
         // The main screen around this page watches the login.
         setLoginExpiredMonitor(false);
         adapter = new MessageAdapter();
-        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             currentPage++;
             getNotifications();
