@@ -197,7 +197,7 @@ public class HomeTest extends AppTest {
         launchAs(DRIVER);
         assertTrue(AppTestSupport.find(activity, "but_orders").isShown());
 
-        await(dataManager().obtainTransport("440000", "440100", "440106"), CacheResp::isDone);
+        await(dataManager().obtainTransport("310000", "310100", "310101"), CacheResp::isDone);
         poll();
         AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
 
@@ -220,7 +220,7 @@ public class HomeTest extends AppTest {
     @Test
     public void eitherCountdownEndRefreshesTheCard() throws Exception {
         launchAs(DRIVER);
-        await(dataManager().obtainTransport("440000", "440100", "440106"), CacheResp::isDone);
+        await(dataManager().obtainTransport("310000", "310100", "310101"), CacheResp::isDone);
         poll();
         AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
         serverTransport().addProperty("end_time", 0);
