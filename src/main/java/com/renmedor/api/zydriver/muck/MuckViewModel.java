@@ -4,12 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zydriver.AppApplication;
 import com.renmedor.api.zydriver.GlobalViewModel;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.data.db.entity.UserProfile;
 import com.renmedor.api.zydriver.data.model.Muck;
 import com.renmedor.api.zydriver.data.model.MuckApply;
@@ -56,34 +54,16 @@ public class MuckViewModel extends ParentViewModel {
 
     private MuckApply muckApply;
 
-    private final LiveData<User> loggedUser;
-    private final Observer<User> keepLoggedUser = user -> { };
-
     public MuckViewModel(@NonNull AppApplication application,
                          @NonNull GlobalViewModel globalViewModel) {
 
         super(application, globalViewModel);
-
-        // A tapped row reads the logged user's value, so one LiveData is kept observed meanwhile.
-        loggedUser = super.getLoggedUser();
-        loggedUser.observeForever(keepLoggedUser);
 
         carLengthList.addSource(dataManager.getMuckCarLengths(), carLengthList::setValue);
 
         // The first location comes from dataManager's default, and later picks replace it through
         // setCurrentLocation.
         currentLocation.addSource(dataManager.getDefaultLocation(), currentLocation::setValue);
-    }
-
-    @Override
-    public LiveData<User> getLoggedUser() {
-        return loggedUser;
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        loggedUser.removeObserver(keepLoggedUser);
     }
 
     LiveData<ApiResp<List<String>>> getCarLengthList() {

@@ -33,7 +33,6 @@ import java.lang.reflect.InvocationTargetException;
 public class ParentViewModel extends ViewModel {
     protected final DataManager dataManager;
     protected final GlobalViewModel globalDelegate;
-    private LiveData<User> loggedUser;
 
     public ParentViewModel(@NonNull AppApplication application, @NonNull GlobalViewModel globalDelegate) {
         this.dataManager = application.getDataManager();
@@ -88,14 +87,8 @@ public class ParentViewModel extends ViewModel {
         dataManager.logged();
     }
 
-    /**
-     * The same LiveData on every call, as the layouts that bind it read it again on each change.
-     */
     public LiveData<User> getLoggedUser() {
-        if (loggedUser == null) {
-            loggedUser = dataManager.getLoggedUser();
-        }
-        return loggedUser;
+        return dataManager.getLoggedUser();
     }
 
     public LiveData<UserProfile> getLoggedUserProfile() {

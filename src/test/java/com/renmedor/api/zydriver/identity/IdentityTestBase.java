@@ -46,13 +46,24 @@ public abstract class IdentityTestBase extends AppTest {
         launch();
     }
 
+    /**
+     * Waits for the destination and for its screen alone to stand in the host, the one it
+     * replaced gone with its exit animation.
+     */
     protected void waitAt(int destination) {
         try {
-            waitFor(() -> currentDestination() == destination);
+            waitFor(() -> currentDestination() == destination && settled());
         } catch (AssertionError e) {
             throw new AssertionError("at " + app().getResources().getResourceEntryName(currentDestination())
                     + " " + AppTestSupport.texts(controller.get()));
         }
+    }
+
+    private boolean settled() {
+        Fragment screen = screen();
+        if (screen == null || !screen.isResumed()) return false;
+        ViewGroup host = (ViewGroup) screen.getParentFragment().getView();
+        return host.getChildCount() == 1 && host.getChildAt(0) == screen.getView();
     }
 
     protected void tap(String idName) {

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import com.alibaba.security.realidentity.ALRealIdentityResult;
 import com.google.android.material.textfield.TextInputLayout;
+import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.identity.FaceCheck;
@@ -109,6 +110,8 @@ public class SettingsTest extends IdentityTestBase {
         tap("but_ok");
         waitAt(R.id.nav_changeIdentity);
         waitFor(() -> "车队成员".equals(text("txt_identity")));
+        // The account refresh that joining started checks the user's identity again as it lands.
+        for (int i = 0; i < 100; i++) AppTestSupport.idle();
 
         tap("rb_group_manager");
         tap("but_ok");

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmedor.api.zydriver.AppApplication;
 import com.renmedor.api.zydriver.GlobalViewModel;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.data.model.Banner;
 import com.renmedor.api.zydriver.data.model.Car;
 import com.renmedor.api.zydriver.data.model.Gas;
@@ -50,10 +49,6 @@ public class HomeViewModel extends ParentViewModel {
         homeGas.addSource(dataManager.getGpsLocation(), location -> requestHomeGas(location, true));
     }
 
-    /**
-     * One LiveData, so that its value (the start of order taking reads it) is the one observed.
-     */
-    private final LiveData<User> loggedUser = dataManager.getLoggedUser();
     private final MediatorLiveData<CacheResp<List<HomeTab>>> homeTabs = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResp<List<Banner>>> homeBanners = new MediatorLiveData<>();
     private final MediatorLiveData<CacheResp<List<Gas>>> homeGas = new MediatorLiveData<>();
@@ -66,11 +61,6 @@ public class HomeViewModel extends ParentViewModel {
 
     private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(true);
     private int refreshStatus = 0;
-
-    @Override
-    public LiveData<User> getLoggedUser() {
-        return loggedUser;
-    }
 
     LiveData<Boolean> getRefreshing() {
         return refreshing;
