@@ -75,9 +75,9 @@ public class CustomerServiceTest extends AppTest {
         ((EditText) find(activity, "et_detail")).setText("订单页面闪退");
         tap(activity, "but_add_photo");
         pickPicture(activity);
-        assertTrue(texts(activity).contains("已上传 1 张"));
+        shows(activity, "已上传 1 张");
         clickText(activity, "提交");
-        assertTrue(texts(activity).contains(activity.getString(R.string.prompt_feedback_report_success)));
+        shows(activity, activity.getString(R.string.prompt_feedback_report_success));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class CustomerServiceTest extends AppTest {
             input.setText(field[1]);
         }
         clickText(activity, "提交");
-        assertTrue(texts(activity).toString(), texts(activity).contains("手机号格式错误"));
+        shows(activity, "手机号格式错误");
     }
 
     @Test
@@ -130,7 +130,7 @@ public class CustomerServiceTest extends AppTest {
         ((EditText) find(activity, "et_group_mobile")).setText("13900000000");
         ((EditText) find(activity, "et_detail")).setText("二十辆车加盟");
         clickText(activity, "提交");
-        assertTrue(texts(activity).toString(), texts(activity).contains("提交成功，我们会尽快与您联系"));
+        shows(activity, "提交成功，我们会尽快与您联系");
     }
 
     @Test
@@ -138,7 +138,7 @@ public class CustomerServiceTest extends AppTest {
         AppActivity activity = openMe();
         tap(activity, "txt_customer_service");
         RecyclerView list = (RecyclerView) find(activity, "rv_list");
-        assertEquals(4, list.getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         settle();
         assertEquals(R.id.nav_richText, currentDestination());
@@ -161,10 +161,10 @@ public class CustomerServiceTest extends AppTest {
     public void complaintsListByMeAndAgainstMeInTwoTabs() {
         AppActivity activity = openMe();
         tap(activity, "txt_order_appeal");
-        assertTrue(texts(activity).toString(), texts(activity).contains("#6101 货主迟到"));
+        shows(activity, "#6101 货主迟到");
         assertFalse(texts(activity).contains("#6102 未按时到达"));
         clickRow(activity, activity.getString(R.string.tab_complaint_being));
-        assertTrue(texts(activity).toString(), texts(activity).contains("#6102 未按时到达"));
+        shows(activity, "#6102 未按时到达");
         assertFalse(texts(activity).contains("#6101 货主迟到"));
     }
 
@@ -173,7 +173,7 @@ public class CustomerServiceTest extends AppTest {
         logIn("13800000002");
         AppActivity activity = openMe();
         tap(activity, "txt_order_appeal");
-        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.complaint_empty)));
+        shows(activity, activity.getString(R.string.complaint_empty));
     }
 
     @Test
@@ -186,16 +186,16 @@ public class CustomerServiceTest extends AppTest {
         tap(activity, "txt_order_appeal");
         clickRow(activity, "运费未结清");
         assertEquals(R.id.nav_complaintDetail, currentDestination());
-        assertTrue(texts(activity).toString(), texts(activity).contains("运费未结清\n到货三天未结算"));
+        shows(activity, "运费未结清\n到货三天未结算");
         assertEquals(Collections.singletonList(photo), ((PictureView) find(activity, "picture_view")).getPictures());
 
         clickText(activity, "撤销投诉");
-        assertTrue(texts(activity).toString(), texts(activity).contains("投诉已撤销"));
+        shows(activity, "投诉已撤销");
         clickText(activity, "确定");
         activity.onBackPressed();
         settle();
-        assertTrue(texts(activity).contains("#6101 货主迟到"));
-        assertFalse(texts(activity).toString().contains("运费未结清"));
+        shows(activity, "#6101 货主迟到");
+        waitFor(() -> !texts(activity).toString().contains("运费未结清"));
     }
 
     @Test
@@ -211,16 +211,16 @@ public class CustomerServiceTest extends AppTest {
         assertEquals(activity.getString(R.string.prompt_complaint_appeal_photo), toast());
         tap(activity, "but_add_photo");
         pickPicture(activity);
-        assertTrue(texts(activity).toString(), texts(activity).contains("已上传 1 张"));
+        shows(activity, "已上传 1 张");
         clickText(activity, "申诉");
         assertEquals(activity.getString(R.string.prompt_complaint_appeal_remark),
                 String.valueOf(((TextInputLayout) find(activity, "input_parent")).getError()));
         ((EditText) find(activity, "et_remark")).setText("因堵车延误，附高速拥堵截图");
         clickText(activity, "申诉");
-        assertTrue(texts(activity).toString(), texts(activity).contains("申诉已提交，请等待审核"));
+        shows(activity, "申诉已提交，请等待审核");
         clickText(activity, "确定");
         clickText(activity, "申诉");
-        assertTrue(texts(activity).toString(), texts(activity).contains("该投诉不能申诉"));
+        shows(activity, "该投诉不能申诉");
     }
 
     @Override
@@ -281,10 +281,31 @@ public class CustomerServiceTest extends AppTest {
     }
 
     private static View withText(AppActivity activity, String text) {
+        View[] shown = new View[1];
+        try {
+            waitFor(() -> (shown[0] = shownWithText(activity, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no shown text " + text + " in " + texts(activity));
+        }
+        return shown[0];
+    }
+
+    private static View shownWithText(AppActivity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         for (View root : AppTestSupport.screens(activity)) root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) return found.get(i);
-        throw new AssertionError("no shown text " + text + " in " + texts(activity));
+        return null;
+    }
+
+    /**
+     * Waits for the text to be shown, as what the server answers comes a moment later.
+     */
+    private static void shows(AppActivity activity, String text) {
+        try {
+            waitFor(() -> texts(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no shown text " + text + " in " + texts(activity));
+        }
     }
 
     private static void clickText(AppActivity activity, String text) {

@@ -102,7 +102,7 @@ public class FleetToolsTest extends AppTest {
     @Test
     public void inviteShowsQrCodeCopiesCodeAndSharesImage() throws Exception {
         AppActivity activity = openGroupTool("txt_invite_member");
-        assertEquals("SD2024", ((TextView) find(activity, "txt_invite_code")).getText().toString());
+        waitFor(() -> "SD2024".equals(((TextView) find(activity, "txt_invite_code")).getText().toString()));
         Bitmap qrCode = ((BitmapDrawable) ((ImageView) find(activity, "img_qr_code")).getDrawable()).getBitmap();
         assertTrue(decode(qrCode).endsWith("invite=SD2024"));
 
