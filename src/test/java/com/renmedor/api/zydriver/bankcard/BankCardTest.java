@@ -134,7 +134,10 @@ public class BankCardTest extends ScreenTest {
     @Test
     public void balanceShowsTheAccountsBalance() {
         start(DRIVER);
-        open(R.id.balance_navigation_graph, R.id.nav_balance);
+        at(R.id.nav_main);
+        tap("navigation_user");
+        tap("balance");
+        at(R.id.nav_balance);
         waitForText("可用余额 ¥1000.00");
     }
 }

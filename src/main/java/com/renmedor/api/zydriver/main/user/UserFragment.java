@@ -13,6 +13,7 @@ import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.databinding.FragmentUserBinding;
 import com.renmedor.api.zydriver.parent.ParentFragment;
 import com.renmedor.api.zydriver.parent.ParentViewModel;
+import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 /**
  * The Me page of the main screen.
@@ -36,6 +37,7 @@ public class UserFragment extends ParentFragment {
         // The balance title shows or hides the balance; it shows until first hidden.
         binding.userHeader.txtBalanceTitle.setOnClickListener(v -> binding.userHeader.setBalanceVisible(
                 Boolean.FALSE.equals(binding.userHeader.getBalanceVisible())));
+        binding.userHeader.balance.setOnClickListener(v -> NavigationHelper.navigate(v, R.id.balance_navigation_graph));
         return binding.getRoot();
     }
 
