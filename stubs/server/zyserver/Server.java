@@ -54,6 +54,8 @@ public class Server {
     private static final int OBTAINING = 10, OBTAIN_SUCCESS = 20, OBTAIN_FAIL = 30;
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "login", "sendSMSCode", "checkSMSCode", "getAgreement", "getDistricts"));
+    private static final Set<String> MOBILE_CHANGE = new HashSet<>(Arrays.asList("modifyMobileUserVerify",
+            "getRealIdentityTrigger", "reportRealIdentity", "modifyMobileAlRealIdentityVerify", "modifyMobile"));
     private static final Pattern RELATIVE_TIME = Pattern.compile("@(ms|str|dt)([+-]\\d+)([dhm])");
 
     private final Gson gson = new Gson();
@@ -66,6 +68,10 @@ public class Server {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private long nextId = 90000;
+    /**
+     * The account whose owner, logged out (the old number gone), changes its mobile.
+     */
+    private JsonObject mobileChanger;
 
     private interface Route {
         Object handle(Req r);
@@ -179,6 +185,7 @@ public class Server {
         smsCodes.clear();
         sessions.clear();
         files.clear();
+        mobileChanger = null;
         db = resolve(seed.deepCopy()).getAsJsonObject();
         db.getAsJsonObject("pages").entrySet()
                 .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
@@ -242,6 +249,13 @@ public class Server {
             Route route = routes.get(path);
             if (route == null) {
                 throw new Fail(404, "接口不存在: " + path);
+            }
+            if (r.account == null && MOBILE_CHANGE.contains(path)) {
+                if (path.equals("modifyMobileUserVerify")) {
+                    mobileChanger = accountByIdNumber(r.str("id_card"));
+                    require(mobileChanger != null, "姓名或身份证号与实名信息不符");
+                }
+                r.account = mobileChanger;
             }
             if (r.account == null && !PUBLIC.contains(path)) {
                 throw new Fail(FLAG_EXPIRED, "登录已过期，请重新登录");
@@ -384,6 +398,17 @@ public class Server {
     private JsonObject account(String mobile) {
         for (JsonObject a : objects(db.getAsJsonArray("accounts"))) {
             if (mobile.equals(str(a.getAsJsonObject("info"), "mobile"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject accountByIdNumber(String number) {
+        for (JsonObject a : objects(db.getAsJsonArray("accounts"))) {
+            JsonObject documents = a.getAsJsonObject("documents");
+            JsonObject idCard = documents == null ? null : documents.getAsJsonObject("id_card_front");
+            if (idCard != null && str(idCard, "number").equalsIgnoreCase(String.valueOf(number))) {
                 return a;
             }
         }
@@ -1183,6 +1208,7 @@ public class Server {
             require(account(mobile) == null, "该手机号已被注册");
             checkSms(mobile, r.str("code"));
             r.account.remove("mobile_secret");
+            if (r.account == mobileChanger) mobileChanger = null;
             r.info().addProperty("mobile", mobile);
             r.info().addProperty("account", mobile);
             JsonObject verify = new JsonObject();

@@ -203,19 +203,38 @@ public class SettingsTest extends IdentityTestBase {
         type("et_input2", "330106198203150000");
         tapText(string(R.string.action_next));
         waitForToast("姓名或身份证号与实名信息不符");
-        type("et_input2", "330106198203150011");
+        changeMobile("330106198203150011", "13900000009");
+        assertNotNull(await(dataManager().getLoggedUserProfile(), p -> "13900000009".equals(p.getMobile())));
+    }
+
+    @Test
+    public void mobileChangesFromLoginWhenTheOldNumberIsGone() {
+        launchPastIntro();
+        waitAt(R.id.nav_login);
+        tapText("手机号已更换？");
+        waitAt(R.id.nav_securityModify);
+        type("et_input1", "王建国");
+        changeMobile("330106198203150011", "13900000009");
+        logIn("13900000009");
+        assertEquals(10001, await(dataManager().getLoggedUser(), u -> u.getUserState() == User.UserState.VALID).getUserId());
+    }
+
+    /**
+     * From the name step: the ID number, the face check, then the new number with its SMS code.
+     */
+    private void changeMobile(String idNumber, String mobile) {
+        type("et_input2", idNumber);
         tapText(string(R.string.action_next));
         waitFor(() -> FaceCheck.callback != null);
         FaceCheck.callback.onAuditResult(ALRealIdentityResult.AUDIT_PASS, "passed");
 
         waitFor(() -> shown("txt_send_sms_code"));
-        type("et_input1", "13900000009");
+        type("et_input1", mobile);
         tap("txt_send_sms_code");
-        waitFor(() -> server.lastSmsCode("13900000009") != null);
-        type("et_input2", server.lastSmsCode("13900000009"));
+        waitFor(() -> server.lastSmsCode(mobile) != null);
+        type("et_input2", server.lastSmsCode(mobile));
         tapText(string(R.string.action_security_binding_mobile));
         waitForText(string(R.string.prompt_security_binding_success));
-        assertNotNull(await(dataManager().getLoggedUserProfile(), p -> "13900000009".equals(p.getMobile())));
     }
 
     @Test

@@ -103,11 +103,7 @@ public class HomeTest extends AppTest {
     @Test
     public void pickedCityShowsOnHomeAndBecomesDefaultLocation() {
         launchAs(DRIVER);
-        tapId("txt_location");
-        waitForDestination(R.id.nav_location);
-        tap("江苏省");
-        tap("苏州市");
-        tapId("but_ok");
+        pickCity("江苏省", "苏州市");
         waitForDestination(R.id.nav_main);
         AppTestSupport.waitFor(() -> "苏州市".equals(text("txt_location")));
         assertEquals("320500", dataManager().getDefaultLocation().getValue().getCityCode());
@@ -257,11 +253,7 @@ public class HomeTest extends AppTest {
         gpsFix(30.2745, 120.1465);
         AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
 
-        tapId("txt_location");
-        waitForDestination(R.id.nav_location);
-        tap("江苏省");
-        tap("南京市");
-        tapId("but_ok");
+        pickCity("江苏省", "南京市");
         AppTestSupport.waitFor(() -> "南京市".equals(text("txt_location")));
         gpsFix(29.87, 121.54);
         AppTestSupport.waitFor(() -> dataManager().getGpsLocation().getValue().getCityName().equals("宁波市"));
@@ -330,6 +322,16 @@ public class HomeTest extends AppTest {
 
     private void waitForDestination(int id) {
         AppTestSupport.waitFor(() -> currentDestination() == id);
+    }
+
+    private void pickCity(String province, String city) {
+        tapId("txt_location");
+        waitForDestination(R.id.nav_location);
+        // The first province's cities come first; a pick made before them would be overwritten.
+        AppTestSupport.waitFor(() -> findText(activity.getWindow().getDecorView(), "上城区") != null);
+        tap(province);
+        tap(city);
+        tapId("but_ok");
     }
 
     private void openCitySearch() {
