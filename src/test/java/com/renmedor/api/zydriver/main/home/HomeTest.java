@@ -23,8 +23,6 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.renmedor.api.zydriver.AppActivity;
-import com.renmedor.api.zydriver.AppTest;
 import com.renmedor.api.zydriver.AppTestSupport;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.PayInfo;
@@ -33,6 +31,7 @@ import com.renmedor.api.zydriver.data.network.call.CacheResp;
 import com.renmedor.api.zydriver.gas.GasAdapter;
 import com.renmedor.api.zydriver.location.CityAdapter;
 import com.renmedor.api.zydriver.location.Location;
+import com.renmedor.api.zydriver.muck.AreaTest;
 import com.renmedor.api.zydriver.ui.ImageBannerAdapter;
 import com.renmedor.api.zydriver.ui.TimerTextView;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
@@ -53,14 +52,12 @@ import java.util.function.BooleanSupplier;
 
 import zyserver.Server;
 
-public class HomeTest extends AppTest {
+public class HomeTest extends AreaTest {
     private static final String DRIVER = "13800000001";
     /**
      * SHA-1 of the seeded pay password, as the app sends it.
      */
     private static final String PAY_PASSWORD = "7c4a8d09ca3762af61e59520943dc26494f8941b";
-
-    private AppActivity activity;
 
     @Test
     public void serviceTabsComeFromServerAndOpenTheirScreens() {
@@ -69,21 +66,21 @@ public class HomeTest extends AppTest {
         assertTrue(texts.containsAll(Arrays.asList("渣土", "加油", "出租挂靠", "违章查询", "导航", "ETC", "安全")));
         assertFalse(texts.contains("车辆"));
 
-        tap("加油");
+        tapText("加油");
         AppTestSupport.waitFor(() -> activity.getString(R.string.prompt_unknown_location).equals(toast()));
         assertEquals(R.id.nav_main, currentDestination());
 
-        dataManager().setDefaultLocation(city("杭州市"));
-        tap("加油");
+        dataManager().setDefaultLocation(city("330100"));
+        tapText("加油");
         waitForDestination(R.id.nav_gas);
         back();
-        tap("违章查询");
+        tapText("违章查询");
         waitForDestination(R.id.nav_illegalInquire);
         back();
-        tap("导航");
+        tapText("导航");
         waitForDestination(R.id.nav_amp);
         back();
-        tap("安全");
+        tapText("安全");
         waitForDestination(R.id.nav_web);
         AppTestSupport.waitFor(() -> "安全驾驶须知".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
         WebView page = (WebView) currentFragment().getView();
@@ -103,6 +100,7 @@ public class HomeTest extends AppTest {
     @Test
     public void pickedCityShowsOnHomeAndBecomesDefaultLocation() {
         launchAs(DRIVER);
+        tap("txt_location");
         pickCity("江苏省", "苏州市");
         waitForDestination(R.id.nav_main);
         AppTestSupport.waitFor(() -> "苏州市".equals(text("txt_location")));
@@ -116,7 +114,7 @@ public class HomeTest extends AppTest {
         for (String city : picks) {
             openCitySearch();
             ((SearchView) AppTestSupport.find(activity, "sv_search")).setQuery(city.substring(0, 2), false);
-            tap(city);
+            tapText(city);
             waitForDestination(R.id.nav_main);
             AppTestSupport.waitFor(() -> city.equals(text("txt_location")));
         }
@@ -139,7 +137,7 @@ public class HomeTest extends AppTest {
         assertEquals(30.275, nearby.getData().get(0).getLatitude(), 1e-9);
         assertEquals(30.269, nearby.getData().get(1).getLatitude(), 1e-9);
 
-        tapId("action_gas_more");
+        tap("action_gas_more");
         waitForDestination(R.id.nav_gas);
         RecyclerView list = (RecyclerView) AppTestSupport.find(activity, "rv_list");
         AppTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 3);
@@ -157,7 +155,7 @@ public class HomeTest extends AppTest {
     @Test
     public void driverRulesOpenAsRichText() {
         launchAs(DRIVER);
-        tap(activity.getString(R.string.title_home_driver_rules));
+        tapText(activity.getString(R.string.title_home_driver_rules));
         waitForDestination(R.id.nav_richText);
         AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("平台公告"));
         assertTrue(text("txt_content").contains("春节期间运费结算时间顺延"));
@@ -166,16 +164,16 @@ public class HomeTest extends AppTest {
     @Test
     public void unverifiedUserIsAskedForRealIdentity() {
         launchAs("13800000021");
-        tapId("but_orders");
+        tap("but_orders");
         AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains(activity.getString(R.string.prompt_balance_real_identity_verify)));
-        tapId("txt_positive");
+        tap("txt_positive");
         waitForDestination(R.id.nav_realIdentity);
     }
 
     @Test
     public void verifiedUserWithoutCarIsAskedToAddOne() {
         launchAs("13800000004");
-        tapId("but_orders");
+        tap("but_orders");
 
         AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains(activity.getString(R.string.prompt_home_add_car)));
         assertEquals(R.id.nav_main, currentDestination());
@@ -184,7 +182,7 @@ public class HomeTest extends AppTest {
     @Test
     public void userWithCarOpensTheOrderGraph() {
         launchAs(DRIVER);
-        tapId("but_orders");
+        tap("but_orders");
         waitForDestination(R.id.nav_transport);
     }
 
@@ -253,6 +251,8 @@ public class HomeTest extends AppTest {
         gpsFix(30.2745, 120.1465);
         AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
 
+        tap("txt_location");
+
         pickCity("江苏省", "南京市");
         AppTestSupport.waitFor(() -> "南京市".equals(text("txt_location")));
         gpsFix(29.87, 121.54);
@@ -260,9 +260,9 @@ public class HomeTest extends AppTest {
         for (int i = 0; i < 20; i++) AppTestSupport.idle();
         assertEquals("南京市", text("txt_location"));
 
-        tapId("txt_location");
+        tap("txt_location");
         waitForDestination(R.id.nav_location);
-        tapId("txt_gps_location");
+        tap("txt_gps_location");
         AppTestSupport.waitFor(() -> "宁波市".equals(text("txt_location")));
         gpsFix(30.2745, 120.1465);
         AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
@@ -320,24 +320,10 @@ public class HomeTest extends AppTest {
         waitForDestination(R.id.nav_main);
     }
 
-    private void waitForDestination(int id) {
-        AppTestSupport.waitFor(() -> currentDestination() == id);
-    }
-
-    private void pickCity(String province, String city) {
-        tapId("txt_location");
-        waitForDestination(R.id.nav_location);
-        // The first province's cities come first; a pick made before them would be overwritten.
-        AppTestSupport.waitFor(() -> findText(activity.getWindow().getDecorView(), "上城区") != null);
-        tap(province);
-        tap(city);
-        tapId("but_ok");
-    }
-
     private void openCitySearch() {
-        tapId("txt_location");
+        tap("txt_location");
         waitForDestination(R.id.nav_location);
-        tapId("v_search");
+        tap("v_search");
         waitForDestination(R.id.nav_citySearch);
     }
 
@@ -370,30 +356,6 @@ public class HomeTest extends AppTest {
         shadowOf(app().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    private Location city(String name) {
-        for (Location location : await(dataManager().getAllCityLocation())) {
-            if (location.getCityName().equals(name)) return location;
-        }
-        throw new AssertionError(name);
-    }
-
-    private void tapId(String idName) {
-        AppTestSupport.waitFor(() -> shown(idName) != null);
-        shown(idName).performClick();
-        AppTestSupport.idle();
-    }
-
-    /**
-     * Taps the shown text, or the row that holds it.
-     */
-    private void tap(String text) {
-        AppTestSupport.waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
-        View view = findText(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        AppTestSupport.idle();
-    }
-
     private View shown(String idName) {
         try {
             return AppTestSupport.find(activity, idName);
@@ -405,18 +367,6 @@ public class HomeTest extends AppTest {
     private String text(String idName) {
         View view = shown(idName);
         return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /**
