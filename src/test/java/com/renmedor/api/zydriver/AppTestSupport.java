@@ -81,6 +81,17 @@ public final class AppTestSupport {
     }
 
     /**
+     * Waits for the text to be shown, as what the server answers comes a moment later.
+     */
+    public static void waitForText(FragmentActivity activity, String text) {
+        try {
+            waitFor(() -> texts(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no shown text " + text + " in " + texts(activity));
+        }
+    }
+
+    /**
      * The texts shown, in view order.
      */
     public static List<String> texts(FragmentActivity activity) {

@@ -4,6 +4,7 @@ import static com.renmedor.api.zydriver.AppTestSupport.find;
 import static com.renmedor.api.zydriver.AppTestSupport.idle;
 import static com.renmedor.api.zydriver.AppTestSupport.texts;
 import static com.renmedor.api.zydriver.AppTestSupport.waitFor;
+import static com.renmedor.api.zydriver.AppTestSupport.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,9 +76,9 @@ public class CustomerServiceTest extends AppTest {
         ((EditText) find(activity, "et_detail")).setText("订单页面闪退");
         tap(activity, "but_add_photo");
         pickPicture(activity);
-        shows(activity, "已上传 1 张");
+        waitForText(activity, "已上传 1 张");
         clickText(activity, "提交");
-        shows(activity, activity.getString(R.string.prompt_feedback_report_success));
+        waitForText(activity, activity.getString(R.string.prompt_feedback_report_success));
     }
 
     @Test
@@ -116,7 +117,7 @@ public class CustomerServiceTest extends AppTest {
             input.setText(field[1]);
         }
         clickText(activity, "提交");
-        shows(activity, "手机号格式错误");
+        waitForText(activity, "手机号格式错误");
     }
 
     @Test
@@ -130,7 +131,7 @@ public class CustomerServiceTest extends AppTest {
         ((EditText) find(activity, "et_group_mobile")).setText("13900000000");
         ((EditText) find(activity, "et_detail")).setText("二十辆车加盟");
         clickText(activity, "提交");
-        shows(activity, "提交成功，我们会尽快与您联系");
+        waitForText(activity, "提交成功，我们会尽快与您联系");
     }
 
     @Test
@@ -161,10 +162,10 @@ public class CustomerServiceTest extends AppTest {
     public void complaintsListByMeAndAgainstMeInTwoTabs() {
         AppActivity activity = openMe();
         tap(activity, "txt_order_appeal");
-        shows(activity, "#6101 货主迟到");
+        waitForText(activity, "#6101 货主迟到");
         assertFalse(texts(activity).contains("#6102 未按时到达"));
         clickRow(activity, activity.getString(R.string.tab_complaint_being));
-        shows(activity, "#6102 未按时到达");
+        waitForText(activity, "#6102 未按时到达");
         assertFalse(texts(activity).contains("#6101 货主迟到"));
     }
 
@@ -173,7 +174,7 @@ public class CustomerServiceTest extends AppTest {
         logIn("13800000002");
         AppActivity activity = openMe();
         tap(activity, "txt_order_appeal");
-        shows(activity, activity.getString(R.string.complaint_empty));
+        waitForText(activity, activity.getString(R.string.complaint_empty));
     }
 
     @Test
@@ -186,15 +187,15 @@ public class CustomerServiceTest extends AppTest {
         tap(activity, "txt_order_appeal");
         clickRow(activity, "运费未结清");
         assertEquals(R.id.nav_complaintDetail, currentDestination());
-        shows(activity, "运费未结清\n到货三天未结算");
+        waitForText(activity, "运费未结清\n到货三天未结算");
         assertEquals(Collections.singletonList(photo), ((PictureView) find(activity, "picture_view")).getPictures());
 
         clickText(activity, "撤销投诉");
-        shows(activity, "投诉已撤销");
+        waitForText(activity, "投诉已撤销");
         clickText(activity, "确定");
         activity.onBackPressed();
         settle();
-        shows(activity, "#6101 货主迟到");
+        waitForText(activity, "#6101 货主迟到");
         waitFor(() -> !texts(activity).toString().contains("运费未结清"));
     }
 
@@ -211,16 +212,16 @@ public class CustomerServiceTest extends AppTest {
         assertEquals(activity.getString(R.string.prompt_complaint_appeal_photo), toast());
         tap(activity, "but_add_photo");
         pickPicture(activity);
-        shows(activity, "已上传 1 张");
+        waitForText(activity, "已上传 1 张");
         clickText(activity, "申诉");
         assertEquals(activity.getString(R.string.prompt_complaint_appeal_remark),
                 String.valueOf(((TextInputLayout) find(activity, "input_parent")).getError()));
         ((EditText) find(activity, "et_remark")).setText("因堵车延误，附高速拥堵截图");
         clickText(activity, "申诉");
-        shows(activity, "申诉已提交，请等待审核");
+        waitForText(activity, "申诉已提交，请等待审核");
         clickText(activity, "确定");
         clickText(activity, "申诉");
-        shows(activity, "该投诉不能申诉");
+        waitForText(activity, "该投诉不能申诉");
     }
 
     @Override
@@ -295,17 +296,6 @@ public class CustomerServiceTest extends AppTest {
         for (View root : AppTestSupport.screens(activity)) root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) return found.get(i);
         return null;
-    }
-
-    /**
-     * Waits for the text to be shown, as what the server answers comes a moment later.
-     */
-    private static void shows(AppActivity activity, String text) {
-        try {
-            waitFor(() -> texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no shown text " + text + " in " + texts(activity));
-        }
     }
 
     private static void clickText(AppActivity activity, String text) {

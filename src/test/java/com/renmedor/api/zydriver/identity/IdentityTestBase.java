@@ -116,7 +116,7 @@ public abstract class IdentityTestBase extends AppTest {
     }
 
     protected void waitForText(String text) {
-        waitFor(() -> AppTestSupport.texts(controller.get()).contains(text));
+        AppTestSupport.waitForText(controller.get(), text);
     }
 
     /**

@@ -64,11 +64,7 @@ public abstract class AreaTest extends AppTest {
     }
 
     protected void waitForText(String text) {
-        try {
-            AppTestSupport.waitFor(() -> texts().contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no text " + text + " in " + texts());
-        }
+        AppTestSupport.waitForText(activity, text);
     }
 
     /**

@@ -72,11 +72,7 @@ public abstract class ScreenTest extends AppTest {
     }
 
     protected void waitForText(String text) {
-        try {
-            AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in " + AppTestSupport.texts(activity));
-        }
+        AppTestSupport.waitForText(activity, text);
     }
 
     protected boolean shows(String text) {
