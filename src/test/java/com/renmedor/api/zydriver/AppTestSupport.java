@@ -25,17 +25,28 @@ import zyserver.Server;
  * while its background work and the main looper run.
  */
 public final class AppTestSupport {
+    /**
+     * The stop of the server that holds the port, kept where every Robolectric sandbox sees it:
+     * each sandbox (one per @Config) loads its own copy of this class and of the server.
+     */
+    private static final String RUNNING_SERVER = "zydriver.test.server.stop";
     private static Server server;
+    private static Runnable stop;
 
     private AppTestSupport() {
     }
 
     /**
-     * On the port of the address that the build gives the app (AppApplication.PROPERTY_SERVER_URL).
+     * On the port of the address that the build gives the app (AppApplication.PROPERTY_SERVER_URL),
+     * in place of another sandbox's server.
      */
     public static synchronized Server startServer() {
-        if (server == null) {
+        Object running = System.getProperties().get(RUNNING_SERVER);
+        if (running != stop || server == null) {
+            if (running != null) ((Runnable) running).run();
             server = Server.start(Uri.parse(System.getProperty(AppApplication.PROPERTY_SERVER_URL)).getPort());
+            stop = server::stop;
+            System.getProperties().put(RUNNING_SERVER, stop);
         }
         return server;
     }

@@ -3,7 +3,11 @@ package com.renmedor.api.zydriver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,18 +18,23 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
+
+import zyserver.Server;
 
 /**
  * Starts the app as a user would (the server replacement first, then AppActivity), prints the
  * texts of each screen and writes it as a PNG under target/screens. Taps come from the system
- * property "taps": comma-separated view id names, or id=text to type text into a field.
+ * property "taps", comma-separated: a view id name taps that view, id=text types the text into a
+ * field, id=sms:mobile types the code that the server last issued for the mobile, next:id turns that
+ * pager to its next page, and text:words taps the shown view with those words.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     @Test
     public void launch() throws IOException {
-        AppTestSupport.startServer();
+        Server server = AppTestSupport.startServer();
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         settle();
         show(activity, 0, "start");
@@ -34,15 +43,59 @@ public class Launcher {
         for (String tap : taps.split(",")) {
             if (tap.isEmpty()) continue;
             String[] parts = tap.split("=", 2);
-            View view = AppTestSupport.find(activity, parts[0]);
-            if (parts.length == 2) {
-                ((EditText) view).setText(parts[1]);
+            if (tap.startsWith("next:")) {
+                ViewPager2 pager = first(AppTestSupport.find(activity, tap.substring(5)), ViewPager2.class);
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
+            } else if (tap.startsWith("text:")) {
+                tapText(activity, tap.substring(5));
+            } else if (parts.length == 2) {
+                String text = parts[1].startsWith("sms:") ? server.lastSmsCode(parts[1].substring(4)) : parts[1];
+                first(AppTestSupport.find(activity, parts[0]), EditText.class).setText(text);
             } else {
-                view.performClick();
+                AppTestSupport.find(activity, parts[0]).performClick();
             }
             settle();
             show(activity, step++, tap);
         }
+    }
+
+    /**
+     * The view itself or its first descendant of the type (a field's EditText, a banner's pager).
+     */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Taps the shown text, on the top screen first, where a finger would: the text or the row
+     * around it that takes the tap.
+     */
+    private static void tapText(AppActivity activity, String text) {
+        List<View> roots = AppTestSupport.screens(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = shownText(roots.get(i), text);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            if (view != null) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no shown text " + text);
+    }
+
+    private static View shownText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void settle() {

@@ -11,14 +11,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,6 +72,46 @@ public class CustomerServiceTest extends AppTest {
             settle();
         }
         assertEquals(R.id.nav_about, currentDestination());
+    }
+
+    /**
+     * The picture dialog's two ways, answered as the device would: the camera app writes its photo
+     * where EXTRA_OUTPUT points, the document picker answers with a content URI.
+     */
+    @Test
+    public void feedbackPhotosComeFromTheCameraAndTheAlbum() throws Exception {
+        AppActivity activity = openMe();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(activity, "txt_feedback");
+        tap(activity, "but_add_photo");
+        clickRow(activity, "拍照");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            jpeg(out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        waitForText(activity, "已上传 1 张");
+
+        tap(activity, "but_add_photo");
+        clickRow(activity, "从相册选择");
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, album.getAction());
+        File picked = new File(activity.getFilesDir(), "album.jpg");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            jpeg(out);
+        }
+        Uri document = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", picked);
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(document));
+        waitForText(activity, "已上传 2 张");
+        assertEquals(2, ((PictureView) find(activity, "upload_view")).getPictures().size());
+    }
+
+    private static void jpeg(OutputStream out) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
 
     @Test

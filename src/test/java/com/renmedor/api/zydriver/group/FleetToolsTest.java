@@ -113,11 +113,11 @@ public class FleetToolsTest extends AppTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         find(activity, "but_share").performClick();
-        settle();
-        Intent share;
-        do {
-            share = shadowOf(activity.getApplication()).getNextStartedActivity();
-        } while (!Intent.ACTION_CHOOSER.equals(share.getAction()));
+        // The share image is drawn in the background before the chooser starts.
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(started[0].getAction()));
+        Intent share = started[0];
         while (Intent.ACTION_CHOOSER.equals(share.getAction())) {
             share = share.getParcelableExtra(Intent.EXTRA_INTENT);
         }

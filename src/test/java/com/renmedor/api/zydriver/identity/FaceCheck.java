@@ -9,8 +9,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Holds the face check that the app starts (robolectric.properties names it), for the test to
- * answer.
+ * Holds the face check that the app starts, for the test to answer; the tests that drive the face
+ * check name it in their @Config.
  */
 @Implements(CloudRealIdentityTrigger.class)
 public class FaceCheck {

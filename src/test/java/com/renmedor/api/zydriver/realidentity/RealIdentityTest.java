@@ -19,7 +19,9 @@ import com.renmedor.api.zydriver.identity.IdentityTestBase;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+@Config(shadows = FaceCheck.class)
 public class RealIdentityTest extends IdentityTestBase {
 
     /**

@@ -24,9 +24,11 @@ import com.renmedor.api.zydriver.identity.IdentityTestBase;
 import com.renmedor.api.zydriver.ui.NumPasswordView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
+@Config(shadows = FaceCheck.class)
 public class SettingsTest extends IdentityTestBase {
 
     private void openSettings(String mobile) {
