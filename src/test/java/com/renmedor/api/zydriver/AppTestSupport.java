@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import zyserver.Server;
 
@@ -128,20 +129,27 @@ public final class AppTestSupport {
      */
     public static View find(FragmentActivity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        List<View> roots = screens(activity);
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = findShown(roots.get(i), id);
-            if (view != null) return view;
-        }
-        throw new AssertionError("no shown view " + idName);
+        return find(activity, view -> view.getId() == id, "view " + idName);
     }
 
-    private static View findShown(View view, int id) {
+    /**
+     * The shown view that matches, looked up in the top dialog first; what names it in the failure.
+     */
+    public static View find(FragmentActivity activity, Predicate<View> match, String what) {
+        List<View> roots = screens(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = findShown(roots.get(i), match);
+            if (view != null) return view;
+        }
+        throw new AssertionError("no shown " + what);
+    }
+
+    private static View findShown(View view, Predicate<View> match) {
         if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), id);
+                View found = findShown(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }

@@ -18,7 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 
 import zyserver.Server;
 
@@ -76,26 +75,10 @@ public class Launcher {
      * around it that takes the tap.
      */
     private static void tapText(AppActivity activity, String text) {
-        List<View> roots = AppTestSupport.screens(activity);
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = shownText(roots.get(i), text);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            if (view != null) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no shown text " + text);
-    }
-
-    private static View shownText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shownText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        View view = AppTestSupport.find(activity,
+                v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), "text " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
     }
 
     private static void settle() {
