@@ -29,8 +29,9 @@ public class BalanceFragment extends DarkFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_balance, container, false);
-        // Needed so the LiveData used in the layout's binding expressions updates the views.
-        binding.setLifecycleOwner(this);
+        // Needed so the LiveData used in the layout's binding expressions updates the views, while
+        // this view lives.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }

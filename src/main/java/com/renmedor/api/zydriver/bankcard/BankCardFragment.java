@@ -92,6 +92,7 @@ public class BankCardFragment extends LightFragment implements AppAlert {
                             this.adapter.getItem(position).setStatus("default");
                             this.adapter.notifyItemChanged(position);
                         }
+                        view.setEnabled(true);
                         ToastUtils.showShort(resp.getMessage());
                     });
                     break;
@@ -105,6 +106,7 @@ public class BankCardFragment extends LightFragment implements AppAlert {
                             this.adapter.removeAt(position);
                             lastClickedPosition = -1;
                         }
+                        view.setEnabled(true);
                         ToastUtils.showShort(resp.getMessage());
                     });
                     break;

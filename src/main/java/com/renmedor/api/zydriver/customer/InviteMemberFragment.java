@@ -53,10 +53,10 @@ public class InviteMemberFragment extends DarkNoActionbarFragment {
             if (uri != null) {
                 String title = getString(R.string.title_app_share_image);
                 requireActivity().startActivity(Intent.createChooser(IntentUtils.getShareTextImageIntent(title, uri), title));
-                binding.butShare.setEnabled(true);
             } else {
                 ToastUtils.showShort(R.string.prompt_app_share_fail);
             }
+            binding.butShare.setEnabled(true);
         });
     }
 

@@ -69,17 +69,13 @@ public class AppAlertDialog extends ParentAlertDialog {
         ).show(fragment.getParentFragmentManager(), "AppAlertDialog");
     }
 
-    /**
-     * This one is shown on the activity's fragment manager, while the other helpers use the parent
-     * fragment manager.
-     */
     public static void showAddBankCardDialog(Fragment fragment) {
         AppAlertDialog.newInstance(
                 fragment,
                 R.string.prompt_balance_add_bank_card,
                 R.drawable.ic_add_bank_card,
                 R.string.action_balance_add_bank_card
-        ).show(fragment.requireActivity().getSupportFragmentManager(), "AppAlertDialog");
+        ).show(fragment.getParentFragmentManager(), "AppAlertDialog");
     }
 
     public static void showSetupPaymentPassword(Fragment fragment) {

@@ -75,7 +75,7 @@ public class DepositPayFragment extends LightFragment implements AppAlert, Dialo
      */
     private void checkAmount() {
         if (binding.getUser() != null && binding.getOrder() != null) {
-            if (binding.getUser().getBalance() <= binding.getOrder().getDeposit()) {
+            if (binding.getUser().getBalance() < binding.getOrder().getDeposit()) {
                 binding.paymentMethodBalance.setEnabled(false);
                 binding.paymentMethodBalance.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                         R.drawable.ic_payment_method_disable, 0);
@@ -219,13 +219,13 @@ public class DepositPayFragment extends LightFragment implements AppAlert, Dialo
     }
 
     /**
-     * 处理支付宝消息返回
+     * 处理支付宝消息返回; a result that comes after the screen is gone is dropped.
      */
     @SuppressLint("HandlerLeak")
     private Handler alipayHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (msg.what == SDK_PAY_FLAG) {
+            if (msg.what == SDK_PAY_FLAG && getView() != null) {
                 @SuppressWarnings("unchecked")
                 Map<String, String> result = (Map<String, String>) msg.obj;
                 String payId = result.get(KEY_PAY_ID);

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.model.MobileVerify;
 import com.renmedor.api.zydriver.databinding.FragmentSecurityModifyBinding;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
 import com.renmedor.api.zydriver.parent.fragment.LightFragment;
@@ -54,7 +53,6 @@ public class SecurityModifyFragment extends LightFragment {
     }
 
     public class Presenter {
-        private MobileVerify mobileVerify;
 
         public Presenter() {
         }
@@ -101,9 +99,8 @@ public class SecurityModifyFragment extends LightFragment {
                                 .observe(getViewLifecycleOwner(), resp -> {
                                     if (resp != null) {
                                         if (resp.withData()) {
-                                            mobileVerify = resp.getData();
                                             binding.txtSendSmsCode.setVisibility(View.VISIBLE);
-                                            viewModel.bindingMobile();
+                                            viewModel.bindingMobile(resp.getData());
                                         } else {
                                             ToastUtils.showShort(resp.getMessage());
                                         }
@@ -121,7 +118,7 @@ public class SecurityModifyFragment extends LightFragment {
                     } else {
                         v.setEnabled(false);
                         viewModel.modifyMobile(
-                                mobileVerify.getSecret(),
+                                viewModel.getMobileVerify().getSecret(),
                                 binding.etInput1.getText().toString(),
                                 binding.etInput2.getText().toString())
                                 .observe(getViewLifecycleOwner(), resp -> {

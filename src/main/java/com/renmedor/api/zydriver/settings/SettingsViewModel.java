@@ -26,6 +26,7 @@ public class SettingsViewModel extends ParentViewModel {
     private final MediatorLiveData<String> newAvatar = new MediatorLiveData<>();
 
     private final MutableLiveData<SecurityEntity> securityEntity = new MutableLiveData<>();
+    private MobileVerify mobileVerify;
 
     static SettingsViewModel provide(FragmentActivity fragmentActivity) {
         return provideGlobalDelegate(R.id.settings_navigation_graph, fragmentActivity, SettingsViewModel.class);
@@ -85,8 +86,16 @@ public class SettingsViewModel extends ParentViewModel {
         securityEntity.setValue(SecurityEntity.buildModifyMobile());
     }
 
-    public void bindingMobile() {
+    /**
+     * The verified old mobile's answer is kept here, so that the binding step outlives its view.
+     */
+    public void bindingMobile(MobileVerify mobileVerify) {
+        this.mobileVerify = mobileVerify;
         securityEntity.setValue(SecurityEntity.buildBindingMobile());
+    }
+
+    public MobileVerify getMobileVerify() {
+        return mobileVerify;
     }
 
     public void modifyPayPassword(String mobile) {

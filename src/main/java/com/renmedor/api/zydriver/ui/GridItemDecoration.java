@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Splits the column gaps so every column gets nearly the same width. The split depends on calls
- * arriving in position order, because mNeedLeftSpacing carries over from the previous call.
+ * Splits the column gaps so every column gets nearly the same width.
  */
 public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     private int mSizeGridSpacingPx;
     private int mGridSize;
-    private boolean mNeedLeftSpacing = false;
 
     public GridItemDecoration(int mSizeGridSpacingPx, int mGridSize) {
         this.mSizeGridSpacingPx = mSizeGridSpacingPx;
@@ -44,14 +42,10 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         if (itemPosition % mGridSize == 0) {
             outRect.left = 0;
             outRect.right = left;
-            // Tells the next call that it is the second column.
-            mNeedLeftSpacing = true;
         } else if ((itemPosition + 1) % mGridSize == 0) {
-            mNeedLeftSpacing = false;
             outRect.right = 0;
             outRect.left = left;
-        } else if (mNeedLeftSpacing) {
-            mNeedLeftSpacing = false;
+        } else if (itemPosition % mGridSize == 1) {
             // The second column's left offset makes the gap after the first column exactly the
             // spacing: 8 + 2 = 10.
             outRect.left = mSizeGridSpacingPx - left;
@@ -61,11 +55,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.right = mSizeGridSpacingPx / 2;
             }
         } else if ((itemPosition + 2) % mGridSize == 0) {
-            mNeedLeftSpacing = false;
             outRect.left = mSizeGridSpacingPx / 2;
             outRect.right = mSizeGridSpacingPx - left;
         } else {
-            mNeedLeftSpacing = false;
             outRect.left = mSizeGridSpacingPx / 2;
             outRect.right = mSizeGridSpacingPx / 2;
         }

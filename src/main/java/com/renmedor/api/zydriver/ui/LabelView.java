@@ -130,12 +130,10 @@ public class LabelView extends RecyclerView {
                     adapter.notifyItemChanged(lastSelectedPosition);
 
                     lastSelectedPosition = position;
+                    entity.setSelected(true);
                     selectedList.add(entity);
                     adapter.notifyItemChanged(position);
                     entitiesObservable.setValue(selectedList);
-                    // Both rebinds run on a later layout pass, so they still see this flag.
-                    // setValue observers, however, run before it is set.
-                    entity.setSelected(true);
                 }
             }
         }

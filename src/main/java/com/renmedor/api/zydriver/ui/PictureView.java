@@ -151,10 +151,10 @@ public class PictureView extends RecyclerView {
 
 	/**
 	 * Re-adds the footer only at exactly pictureNum - 1 pictures, e.g. going from 4 to 3 when 4
-	 * are allowed.
+	 * are allowed, and only when it is not shown already.
 	 */
 	private void checkAddView() {
-		if (adapter.getData().size() == pictureNum - 1) {
+		if (adapter.getData().size() == pictureNum - 1 && addView.getParent() == null) {
 			adapter.addFooterView(addView);
 		}
 	}

@@ -37,6 +37,7 @@ import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -112,6 +113,15 @@ public class FleetToolsTest extends AppTest {
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A file where the share folder goes: the image cannot be written, and the share can be tried again.
+        File blocker = new File(activity.getCacheDir(), "share");
+        blocker.delete();
+        assertTrue(blocker.createNewFile());
+        find(activity, "but_share").performClick();
+        waitFor(() -> find(activity, "but_share").isEnabled());
+        assertEquals(activity.getString(R.string.prompt_app_share_fail), ((TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(blocker.delete());
         find(activity, "but_share").performClick();
         // The share image is drawn in the background before the chooser starts.
         Intent[] started = new Intent[1];

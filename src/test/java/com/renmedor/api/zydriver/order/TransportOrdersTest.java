@@ -26,9 +26,11 @@ import com.renmedor.api.zydriver.location.Location;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 public class TransportOrdersTest extends ScreenTest {
     private static final String DRIVER = "13800000001";
@@ -225,6 +227,27 @@ public class TransportOrdersTest extends ScreenTest {
         tap("but_pay");
         AppTestSupport.waitFor(() -> "尚未支付".equals(toast()));
         assertEquals(R.id.nav_depositPay, currentDestination());
+        assertNull(serverOrders());
+    }
+
+    @Test
+    @Config(shadows = AlipayApp.class)
+    public void alipayAnswerAfterThePayScreenIsLeftIsDropped() throws Exception {
+        AlipayApp.open = new CountDownLatch(1);
+        AlipayApp.answer = new CountDownLatch(1);
+        openTransport(DRIVER, HANGZHOU);
+        tap("action_neutral");
+        waitForText("为您匹配到往返订单");
+        tap("action_neutral");
+        at(R.id.nav_depositPay);
+        tap("payment_method_alipay");
+        tap("but_pay");
+        AppTestSupport.waitFor(() -> AlipayApp.open.getCount() == 0);
+        activity.onBackPressed();
+        at(R.id.nav_transport);
+        AlipayApp.answer.countDown();
+        settle();
+        assertEquals(R.id.nav_transport, currentDestination());
         assertNull(serverOrders());
     }
 

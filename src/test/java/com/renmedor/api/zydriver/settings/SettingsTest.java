@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,7 +29,9 @@ import com.renmedor.api.zydriver.ui.NumPasswordView;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 @Config(shadows = FaceCheck.class)
 public class SettingsTest extends IdentityTestBase {
@@ -73,16 +78,23 @@ public class SettingsTest extends IdentityTestBase {
     }
 
     @Test
-    public void avatarFromCameraIsCroppedUploadedAndShown() {
+    public void avatarFromCameraIsCroppedUploadedAndShown() throws Exception {
         openSettings("13800000001");
         tap("civ_avatar");
         waitAt(R.id.nav_changeAvatar);
         tap("but_ok");
         waitForToast(string(R.string.prompt_change_avatar_empty));
 
-        ChangeAvatarFragment changeAvatar = screen();
-        String taken = picture("camera");
-        changeAvatar.takePicture(Uri.fromFile(new File(taken)), taken);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        tap("but_take_picture");
+        Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        // The app is made again while the camera app is open, and then the camera answers.
+        controller.recreate();
+        waitAt(R.id.nav_changeAvatar);
+        try (OutputStream out = app().getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(Paths.get(picture("camera")), out);
+        }
+        shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, null);
         tap("but_ok");
         waitForToast("头像已更新");
         String avatar = await(dataManager().getLoggedUserProfile(), p -> p.getAvatar() != null).getAvatar();
@@ -231,6 +243,9 @@ public class SettingsTest extends IdentityTestBase {
         FaceCheck.callback.onAuditResult(ALRealIdentityResult.AUDIT_PASS, "passed");
 
         waitFor(() -> shown("txt_send_sms_code"));
+        // The screen is turned, as a user may, before the new number is bound.
+        controller.recreate();
+        waitAt(R.id.nav_securityModify);
         type("et_input1", mobile);
         tap("txt_send_sms_code");
         waitFor(() -> server.lastSmsCode(mobile) != null);

@@ -50,13 +50,13 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     private static void createTrigger(SupportSQLiteDatabase db) {
-        // On inserting a row with userId 1, rows with that userId get logged = 0 and token NULL.
+        // On inserting a logged row, every other account's row gets logged = 0 and token NULL.
         // IF NOT EXISTS makes a second run harmless.
         String trigger = "CREATE TRIGGER IF NOT EXISTS swtich_account_for_insert " +
                 "INSERT ON account " +
-                "WHEN NEW.userId == 1 " +
+                "WHEN NEW.logged == 1 " +
                 "BEGIN " +
-                "UPDATE account SET logged = 0, token = NULL WHERE userId == NEW.userId; " +
+                "UPDATE account SET logged = 0, token = NULL WHERE userId != NEW.userId; " +
                 "END";
         db.execSQL(trigger);
     }

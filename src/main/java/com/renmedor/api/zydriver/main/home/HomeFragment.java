@@ -115,8 +115,12 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
                     viewModel.getAgreement("safe")
                             .observe(HomeFragment.this.getViewLifecycleOwner(), resp -> {
                                 view.setEnabled(true);
-                                NavigationHelper.navigateToWeb(requireActivity(),
-                                        resp.getData().getTitle(), resp.getData().getHref());
+                                if (resp.withData()) {
+                                    NavigationHelper.navigateToWeb(requireActivity(),
+                                            resp.getData().getTitle(), resp.getData().getHref());
+                                } else {
+                                    ToastUtils.showShort(resp.getMessage());
+                                }
                             });
                     break;
             }
@@ -241,8 +245,9 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
                 Location selectedLocation = viewModel.getGlobalDelegate().getSelectedLocation();
                 viewModel.setDefaultLocation(selectedLocation);
 
-                // A new GPS observer is added for each selected result. On every GPS update, the
-                // prefs flag records whether the GPS city code equals the selected city code.
+                // The GPS observer of an earlier selected result is replaced. On every GPS update,
+                // the prefs flag records whether the GPS city code equals the selected city code.
+                viewModel.getGpsLocation().removeObservers(getViewLifecycleOwner());
                 viewModel.getGpsLocation().observe(getViewLifecycleOwner(), location -> {
                     if (location.getCityCode().equals(selectedLocation.getCityCode())) {
                         viewModel.getPrefsRepository().setUseGpsLocation(true);

@@ -53,6 +53,15 @@ public class HomeViewModel extends ParentViewModel {
     private final MediatorLiveData<ApiResp<List<Banner>>> homeBanners = new MediatorLiveData<>();
     private final MediatorLiveData<CacheResp<List<Gas>>> homeGas = new MediatorLiveData<>();
     /**
+     * The latest request behind each mediator; a new request replaces it, so that an earlier one
+     * neither stays attached nor answers late.
+     */
+    private LiveData<CacheResp<List<HomeTab>>> homeTabsSource;
+    private LiveData<ApiResp<List<Banner>>> homeBannersSource;
+    private LiveData<CacheResp<List<Gas>>> homeGasSource;
+    private LiveData<CacheResp<List<Order>>> orderListSource;
+    private LiveData<CacheResp<Transport>> transportSource;
+    /**
      * Bit flags: tabs is 1 and banners is 1 << 1 = 2, so refreshed is 1 + 2 = 3.
      */
     private static int refreshHomeTabs = 1,
@@ -78,6 +87,8 @@ public class HomeViewModel extends ParentViewModel {
 
     private void requestHomeTabs(boolean immediate) {
         LiveData<CacheResp<List<HomeTab>>> source = dataManager.getHomeTabs("10", immediate);
+        if (homeTabsSource != null) homeTabs.removeSource(homeTabsSource);
+        homeTabsSource = source;
         homeTabs.addSource(source, tabs -> {
             homeTabs.setValue(tabs);
             // Tabs count toward the refresh only when done. Banners count on every emission.
@@ -92,7 +103,9 @@ public class HomeViewModel extends ParentViewModel {
     }
 
     private void requestHomeBanners() {
-        homeBanners.addSource(dataManager.getBanners("10", "_index"),
+        if (homeBannersSource != null) homeBanners.removeSource(homeBannersSource);
+        homeBannersSource = dataManager.getBanners("10", "_index");
+        homeBanners.addSource(homeBannersSource,
                 banners -> {
                     homeBanners.setValue(banners);
                     updateRefreshStatus(refreshHomeBanners);
@@ -105,6 +118,8 @@ public class HomeViewModel extends ParentViewModel {
 
     private void requestHomeGas(Location location, boolean immediate) {
         LiveData<CacheResp<List<Gas>>> source = dataManager.getNearbyGas(location.getLongitude(), location.getLatitude(), 1, immediate);
+        if (homeGasSource != null) homeGas.removeSource(homeGasSource);
+        homeGasSource = source;
         homeGas.addSource(source, gasCache -> {
             // Keeps at most the first two stations; for example, five become two. subList is a
             // view of the original list, and it is written back so observers only see the trimmed
@@ -128,6 +143,8 @@ public class HomeViewModel extends ParentViewModel {
 
     private void requestOrderList(boolean immediate) {
         LiveData<CacheResp<List<Order>>> source = dataManager.checkOrderList(immediate);
+        if (orderListSource != null) globalDelegate.getOrderList().removeSource(orderListSource);
+        orderListSource = source;
         globalDelegate.getOrderList().addSource(source, listCacheResp -> {
             // Cache or successful responses are routed by flag. Flag 200 loads the transport and
             // clears the list, the other two known flags clear the transport and schedule a poll,
@@ -168,6 +185,8 @@ public class HomeViewModel extends ParentViewModel {
 
     private void requestOrder(boolean immediate) {
         LiveData<CacheResp<Transport>> liveData = dataManager.getTransport(immediate);
+        if (transportSource != null) globalDelegate.getTransport().removeSource(transportSource);
+        transportSource = liveData;
         globalDelegate.getTransport().addSource(liveData, transportResp -> {
             if (transportResp.isCache()) {
                 setOrderTask(transportResp.getData());
@@ -237,5 +256,11 @@ public class HomeViewModel extends ParentViewModel {
         // after the latest call.
         looperHandler.removeMessages(LOOP);
         looperHandler.sendEmptyMessageDelayed(LOOP, DELAY_ORDER);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        looperHandler.removeMessages(LOOP);
     }
 }

@@ -3,7 +3,9 @@ package com.renmedor.api.zydriver.parent.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.UriUtils;
@@ -19,8 +21,24 @@ import java.io.File;
  * 拍照
  */
 public abstract class TakePictureFragment extends PermissionsFragment {
+    private static final String STATE_TAKE_PICTURE = "com.renmedor.api.zydriver.parent.fragment.TakePictureFragment_picture";
 
     private String currentTakePicture;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentTakePicture = savedInstanceState.getString(STATE_TAKE_PICTURE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera app may outlive this process; the path must survive for its answer.
+        outState.putString(STATE_TAKE_PICTURE, currentTakePicture);
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent resp) {

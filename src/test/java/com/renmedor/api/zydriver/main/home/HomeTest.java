@@ -60,7 +60,7 @@ public class HomeTest extends AreaTest {
     private static final String PAY_PASSWORD = "7c4a8d09ca3762af61e59520943dc26494f8941b";
 
     @Test
-    public void serviceTabsComeFromServerAndOpenTheirScreens() {
+    public void serviceTabsComeFromServerAndOpenTheirScreens() throws Exception {
         launchAs(DRIVER);
         List<String> texts = AppTestSupport.texts(activity);
         assertTrue(texts.containsAll(Arrays.asList("渣土", "加油", "出租挂靠", "违章查询", "导航", "ETC", "安全")));
@@ -80,6 +80,12 @@ public class HomeTest extends AreaTest {
         tapText("导航");
         waitForDestination(R.id.nav_amp);
         back();
+        JsonObject agreements = serverDb().getAsJsonObject("agreements");
+        JsonElement safe = agreements.remove("safe");
+        tapText("安全");
+        AppTestSupport.waitFor(() -> "协议不存在".equals(toast()));
+        assertEquals(R.id.nav_main, currentDestination());
+        agreements.add("safe", safe);
         tapText("安全");
         waitForDestination(R.id.nav_web);
         AppTestSupport.waitFor(() -> "安全驾驶须知".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
@@ -212,6 +218,19 @@ public class HomeTest extends AreaTest {
     }
 
     @Test
+    public void pollingEndsWithTheApp() {
+        launchAs(DRIVER);
+        // The order list's first answer schedules the next poll.
+        List<Object> answers = new ArrayList<>();
+        HomeViewModel.provide(activity).getGlobalDelegate().getOrderList().observeForever(answers::add);
+        AppTestSupport.waitFor(() -> !answers.isEmpty());
+        controller.pause().stop().destroy();
+        controller = null;
+        AppTestSupport.idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void eitherCountdownEndRefreshesTheCard() throws Exception {
         launchAs(DRIVER);
         await(dataManager().obtainTransport("310000", "310100", "310101"), CacheResp::isDone);
@@ -284,13 +303,17 @@ public class HomeTest extends AreaTest {
      * The driver's search as the server replacement holds it, to let its time run out.
      */
     private JsonObject serverTransport() throws Exception {
-        Field db = Server.class.getDeclaredField("db");
-        db.setAccessible(true);
-        for (JsonElement account : ((JsonObject) db.get(server)).getAsJsonArray("accounts")) {
+        for (JsonElement account : serverDb().getAsJsonArray("accounts")) {
             JsonObject info = account.getAsJsonObject().getAsJsonObject("info");
             if (info.get("mobile").getAsString().equals(DRIVER)) return account.getAsJsonObject().getAsJsonObject("transport");
         }
         throw new AssertionError(DRIVER);
+    }
+
+    private JsonObject serverDb() throws Exception {
+        Field db = Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return (JsonObject) db.get(server);
     }
 
     private boolean hasTextStarting(String prefix) {
