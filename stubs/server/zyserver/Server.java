@@ -47,6 +47,7 @@ public class Server {
     private static final long SEARCH_WINDOW = HOUR / 6;
     private static final long DISPATCH_WINDOW = HOUR / 12;
     private static final int FLAG_EXPIRED = 401;
+    private static final int FLAG_UNAVAILABLE = 503;
     private static final int FLAG_ORDERING = 200;
     private static final int FLAG_ORDERS_EXISTED = 43968;
     private static final int FLAG_NO_ORDER = 43969;
@@ -72,6 +73,10 @@ public class Server {
      * The account whose owner, logged out (the old number gone), changes its mobile.
      */
     private JsonObject mobileChanger;
+    /**
+     * Under maintenance: every request is answered 503 and changes nothing.
+     */
+    private volatile boolean down;
 
     private interface Route {
         Object handle(Req r);
@@ -178,7 +183,7 @@ public class Server {
     }
 
     /**
-     * Back to a fresh copy of the seed: no sessions, codes or uploads; the seed's pages and
+     * Back to a fresh copy of the seed, up: no sessions, codes or uploads; the seed's pages and
      * pictures (base64) served under files/.
      */
     public synchronized void reset() {
@@ -186,6 +191,7 @@ public class Server {
         sessions.clear();
         files.clear();
         mobileChanger = null;
+        down = false;
         db = resolve(seed.deepCopy()).getAsJsonObject();
         db.getAsJsonObject("pages").entrySet()
                 .forEach(page -> files.put(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
@@ -198,6 +204,13 @@ public class Server {
      */
     public synchronized String lastSmsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /**
+     * Takes the server down for maintenance, or brings it back.
+     */
+    public void setDown(boolean down) {
+        this.down = down;
     }
 
     /**
@@ -246,6 +259,9 @@ public class Server {
             } else if (body.length > 0) {
                 r.p = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
             }
+            if (down) {
+                throw new Fail(FLAG_UNAVAILABLE, "服务维护中，请稍后重试");
+            }
             Route route = routes.get(path);
             if (route == null) {
                 throw new Fail(404, "接口不存在: " + path);
@@ -266,7 +282,7 @@ public class Server {
             answer.addProperty("message", r.message);
             answer.add("data", data);
         } catch (Fail fail) {
-            status = fail.flag == FLAG_EXPIRED ? 401 : 200;
+            status = fail.flag == FLAG_EXPIRED || fail.flag == FLAG_UNAVAILABLE ? fail.flag : 200;
             answer.addProperty("success", false);
             answer.addProperty("flag", fail.flag);
             answer.addProperty("message", fail.getMessage());
