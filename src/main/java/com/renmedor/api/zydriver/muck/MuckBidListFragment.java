@@ -18,7 +18,8 @@ import com.renmedor.api.zydriver.parent.fragment.LightFragment;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
 /**
- * Paged list of bids. page starts at 1 and grows by one for each load-more request.
+ * Paged list of bids. page starts at 1 with each view and grows by one for each load-more
+ * request; a failed page is asked for again by the next one.
  */
 public class MuckBidListFragment extends LightFragment {
     private MuckViewModel viewModel;
@@ -59,6 +60,7 @@ public class MuckBidListFragment extends LightFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = MuckViewModel.provideGlobalDelegate(this, requireActivity(), MuckViewModel.class);
+        page = 1;
         requestMuckBidList();
     }
 
@@ -92,9 +94,10 @@ public class MuckBidListFragment extends LightFragment {
                 }
             } else {
                 // A page-1 failure shows nothing here. Later pages mark the load-more footer as
-                // failed once the request is done.
+                // failed once the request is done, and its retry asks for the same page.
                 if (page != 1 && response.isDone()) {
                     adapter.getLoadMoreModule().loadMoreFail();
+                    page--;
                 }
             }
         });

@@ -38,6 +38,11 @@ public class MuckViewModel extends ParentViewModel {
     private final MediatorLiveData<Location> currentLocation = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResp<List<String>>> carLengthList = new MediatorLiveData<>();
     private final MediatorLiveData<MuckApply> muckBidObservable = new MediatorLiveData<>();
+    /**
+     * The latest request of each list, the only source its response follows.
+     */
+    private LiveData<ApiResp<List<Muck>>> muckSource;
+    private LiveData<ApiResp<List<Quotation>>> quotationSource;
 
     /**
      * Pages start at 1. Resetting a counter to 1 makes the next response replace the list.
@@ -116,12 +121,21 @@ public class MuckViewModel extends ParentViewModel {
         Location location = currentLocation.getValue();
         if (location != null) {
             // Muck requests send city ad code and coordinates. Quotation requests send city ad
-            // code and car lengths.
-            muckResponse.addSource(dataManager.getMucks(location.getCity().getAdCode(),
+            // code and car lengths. A failed later page is asked for again by the next load-more.
+            if (muckSource != null) {
+                muckResponse.removeSource(muckSource);
+            }
+            muckSource = dataManager.getMucks(location.getCity().getAdCode(),
                     muckIsNewest,
                     currentMuckPage,
                     location.getLatitude(),
-                    location.getLongitude()), muckResponse::setValue);
+                    location.getLongitude());
+            muckResponse.addSource(muckSource, resp -> {
+                muckResponse.setValue(resp);
+                if (!resp.withData() && currentMuckPage > 1) {
+                    currentMuckPage--;
+                }
+            });
         }
     }
 
@@ -132,10 +146,19 @@ public class MuckViewModel extends ParentViewModel {
     private void requestQuotation() {
         Location location = currentLocation.getValue();
         if (location != null) {
-            quotationResponse.addSource(dataManager.getQuotations(location.getCity().getAdCode(),
+            if (quotationSource != null) {
+                quotationResponse.removeSource(quotationSource);
+            }
+            quotationSource = dataManager.getQuotations(location.getCity().getAdCode(),
                     quotationIsNewest,
                     carLengths,
-                    currentQuotationPage), quotationResponse::setValue);
+                    currentQuotationPage);
+            quotationResponse.addSource(quotationSource, resp -> {
+                quotationResponse.setValue(resp);
+                if (!resp.withData() && currentQuotationPage > 1) {
+                    currentQuotationPage--;
+                }
+            });
         }
     }
 
@@ -208,13 +231,14 @@ public class MuckViewModel extends ParentViewModel {
 
     /**
      * The address joins the names of province, city and district (when present). For example, "A",
-     * "B" and "C" give "ABC". Without a district, the district ad code keeps its previous value.
+     * "B" and "C" give "ABC". Without a district, no district ad code is sent.
      */
     public void editMuckBidAddress(Location location) {
         muckApply.setProvinceAdCode(location.getProvince().getAdCode());
         String address = "" + location.getProvinceName();
         muckApply.setCityAdCode(location.getCity().getAdCode());
         address += location.getCityName();
+        muckApply.setDistrictAdCode(null);
         if (location.getDistrict() != null) {
             muckApply.setDistrictAdCode(location.getDistrict().getAdCode());
             address += location.getDistrict().getName();

@@ -75,8 +75,10 @@ public class QuotationDetailFragment extends LightFragment implements DialogCall
         }
 
         public void call() {
-            // getDetail() stays null until the detail has loaded.
-            ParentPresenter.showCallPhone(requireActivity(), binding.getDetail().getMobile());
+            // getDetail() stays null until the detail has loaded; until then there is no one to call.
+            if (binding.getDetail() != null) {
+                ParentPresenter.showCallPhone(requireActivity(), binding.getDetail().getMobile());
+            }
         }
     }
 }

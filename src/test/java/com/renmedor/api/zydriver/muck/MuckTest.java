@@ -25,6 +25,8 @@ import java.lang.reflect.Field;
 public class MuckTest extends AreaTest {
     private static final String MANAGER = "13800000002";
     private static final String DRIVER = "13800000001";
+    private static final String MEMBER = "13800000004";
+    private static final String RETRY = "load more failed";
 
     private void openMuck(String mobile) {
         start(mobile);
@@ -51,7 +53,11 @@ public class MuckTest extends AreaTest {
         assertEquals("货运报价", tabs.getTabAt(0).getText().toString());
         assertEquals("渣土项目", tabs.getTabAt(1).getText().toString());
         assertEquals(10, rows("rv_list"));
+        server.setDown(true);
         scrollToEnd("rv_list");
+        waitForText(RETRY);
+        server.setDown(false);
+        tapText(RETRY);
         AppTestSupport.waitFor(() -> rows("rv_list") == 12);
 
         showMucks();
@@ -201,8 +207,17 @@ public class MuckTest extends AreaTest {
     }
 
     @Test
-    public void quotationDetailCallsTheShipper() {
+    public void quotationDetailCallsTheShipperOnceLoaded() {
         openMuck(MANAGER);
+        server.setDown(true);
+        tapText("杭州→宁波 钢材");
+        waitForDestination(R.id.nav_quotationDetail);
+        tap("but_call");
+        assertFalse(texts().contains("13900009001"));
+        server.setDown(false);
+        activity.onBackPressed();
+        waitForDestination(R.id.nav_muck);
+
         tapText("杭州→宁波 钢材");
         waitForDestination(R.id.nav_quotationDetail);
         waitForText("需要篷布");
@@ -250,5 +265,28 @@ public class MuckTest extends AreaTest {
         waitForDestination(R.id.nav_muckBid);
         waitForText("杭州顺达运输有限公司");
         assertTrue(texts().contains("B8501"));
+    }
+
+    @Test
+    public void bidListRetriesAFailedPageAndStartsOverOnReturn() {
+        start(MEMBER);
+        tap("navigation_user");
+        tapText("招标");
+        waitForDestination(R.id.nav_muckBidList);
+        AppTestSupport.waitFor(() -> rows("rv_list") == 10);
+        // The list pages once it has seen that the rows fill it.
+        for (int i = 0; i < 10; i++) AppTestSupport.idle();
+        server.setDown(true);
+        scrollToEnd("rv_list");
+        waitForText(RETRY);
+        server.setDown(false);
+        tapText(RETRY);
+        tapText("B8601");
+        waitForDestination(R.id.nav_muckBid);
+
+        activity.onBackPressed();
+        waitForDestination(R.id.nav_muckBidList);
+        AppTestSupport.waitFor(() -> rows("rv_list") == 10);
+        assertFalse(texts().contains("B8601"));
     }
 }
