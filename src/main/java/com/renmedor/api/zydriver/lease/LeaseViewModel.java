@@ -32,6 +32,11 @@ public class LeaseViewModel extends ParentViewModel {
 
     private MediatorLiveData<ApiResp<List<Lease>>> recommendLease = new MediatorLiveData<>();
     private MediatorLiveData<ApiResp<List<Lease>>> newestLease = new MediatorLiveData<>();
+    /**
+     * The latest request of each list, the only source its list follows.
+     */
+    private LiveData<ApiResp<List<Lease>>> recommendSource;
+    private LiveData<ApiResp<List<Lease>>> newestSource;
 
     private MediatorLiveData<Location> location = new MediatorLiveData<>();
 
@@ -122,10 +127,29 @@ public class LeaseViewModel extends ParentViewModel {
                 adCode = l.getProvince().getAdCode();
             }
 
+            // A failed later page is asked for again by the next load-more.
             if (isN) {
-                newestLease.addSource(dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time), newestLease::setValue);
+                if (newestSource != null) {
+                    newestLease.removeSource(newestSource);
+                }
+                newestSource = dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time);
+                newestLease.addSource(newestSource, resp -> {
+                    newestLease.setValue(resp);
+                    if (!resp.withData() && newestPage > 1) {
+                        newestPage--;
+                    }
+                });
             } else {
-                recommendLease.addSource(dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time), recommendLease::setValue);
+                if (recommendSource != null) {
+                    recommendLease.removeSource(recommendSource);
+                }
+                recommendSource = dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time);
+                recommendLease.addSource(recommendSource, resp -> {
+                    recommendLease.setValue(resp);
+                    if (!resp.withData() && recommendPage > 1) {
+                        recommendPage--;
+                    }
+                });
             }
         }
     }

@@ -30,7 +30,11 @@ public class DestinationsTest extends AreaTest {
         waitForText("9.6米厢式货车出租");
         assertTrue(texts().contains("杭州市"));
         assertEquals(10, rows("rv_list"));
+        server.setDown(true);
         scrollToEnd("rv_list");
+        waitForText("load more failed");
+        server.setDown(false);
+        tapText("load more failed");
         AppTestSupport.waitFor(() -> rows("rv_list") == 11);
 
         ((ViewPager2) find("view_pager")).setCurrentItem(1, false);
