@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zydriver.R;
+import com.renmedor.api.zydriver.data.model.TransportRecord;
+import com.renmedor.api.zydriver.data.network.call.CacheResp;
 import com.renmedor.api.zydriver.databinding.FragmentGroupTransportRecordBinding;
 import com.renmedor.api.zydriver.parent.ParentPresenter;
 import com.renmedor.api.zydriver.parent.fragment.DarkFragment;
@@ -29,6 +32,10 @@ public class GroupTransportRecordFragment extends DarkFragment {
    * Blocks a second page request until the current one reports done, success or failure.
    */
   private boolean allowLoadMore;
+  /**
+   * The latest request, the only one whose answer the list follows.
+   */
+  private LiveData<CacheResp<TransportRecord>> records;
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,7 +70,11 @@ public class GroupTransportRecordFragment extends DarkFragment {
   }
 
   private void getTransportRecord() {
-    viewModel.getTransportRecord(currentPage, currentFilter)
+    if (records != null) {
+      records.removeObservers(getViewLifecycleOwner());
+    }
+    records = viewModel.getTransportRecord(currentPage, currentFilter);
+    records
         .observe(getViewLifecycleOwner(), resp -> {
           if (resp.hasData()) {
             binding.setRecordInfo(resp.getData().getRecordInfo());
@@ -84,9 +95,11 @@ public class GroupTransportRecordFragment extends DarkFragment {
             }
           } else if (resp.isDone()) {
             // Only a failed first page shows the error text; later failures show through the
-            // load-more footer.
+            // load-more footer, whose retry asks for the same page.
             if (currentPage == 1) {
               ToastUtils.showShort(resp.getMessage());
+            } else {
+              currentPage--;
             }
             adapter.getLoadMoreModule().loadMoreFail();
             allowLoadMore = true;

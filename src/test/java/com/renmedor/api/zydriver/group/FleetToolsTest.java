@@ -87,7 +87,11 @@ public class FleetToolsTest extends AppTest {
         settle();
         assertTrue(texts(activity).toString(), texts(activity).contains("共 12 单 ¥22300.00"));
 
+        server.setDown(true);
         list.scrollToPosition(adapter.getItemCount() - 1);
+        waitFor(() -> texts(activity).contains("load more failed"));
+        server.setDown(false);
+        list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
         waitFor(() -> adapter.getData().size() == 12);
 
         find(activity, "action_filter").performClick();
