@@ -153,14 +153,16 @@ public class CitySearchFragment extends LightNoActionbarFragment {
     }
 
     /**
-     * Needs both the city list and a non-empty query. Earlier tasks are asked to cancel before the
-     * new one starts.
+     * Needs both the city list and a non-empty query. Earlier tasks are asked to cancel, and are
+     * let go, before the new one starts.
      */
     private void startQueryCityTask() {
         if (cityList != null && !TextUtils.isEmpty(query)) {
             for (CityQueryTask t: tasks) {
                 t.cancel(false);
+                t.getHitList().removeObservers(getViewLifecycleOwner());
             }
+            tasks.clear();
             CityQueryTask t = new CityQueryTask(
                     cityList,
                     new TextQuery(query, true)

@@ -140,17 +140,16 @@ public class LocationFragment extends LightFragment {
         if (cityPosition == 0) { citiesAdapter.setCurrentDistrict(district.getSubDistrict().get(0).getName()); }
         citiesAdapter.setList(district.getSubDistrict());
 
-        // The district column is refreshed only when the first city has its own sub-districts.
-        if (district.getSubDistrict().get(0).getSubDistrict() != null) {
-            setCityDistrict(district.getSubDistrict().get(0));
-        }
+        // The district column follows the first city, and empties when it has no sub-districts.
+        setCityDistrict(district.getSubDistrict().get(0));
     }
 
     private void setCityDistrict(District subDistrict) {
 
-        // Districts can be selected only when the level is exactly 3. At level 2 this gives -1, so
-        // the location stops at the city.
-        districtPosition = viewModel.getGlobalDelegate().getLocationLowDistrictLevel() == 3 ? 0 : -1;
+        // Districts can be selected only when the level is exactly 3 and the city has some. At
+        // level 2 this gives -1, so the location stops at the city.
+        districtPosition = viewModel.getGlobalDelegate().getLocationLowDistrictLevel() == 3
+                && subDistrict.getSubDistrict() != null ? 0 : -1;
         if (districtPosition == 0) { districtsAdapter.setCurrentDistrict(subDistrict.getSubDistrict().get(0).getName()); }
         districtsAdapter.setList(subDistrict.getSubDistrict());
 
@@ -159,8 +158,8 @@ public class LocationFragment extends LightFragment {
 
     /**
      * One listener serves all three columns and tells them apart by adapter identity. Tapping the
-     * row that is already selected does nothing. Notifying the old and new rows rebinds both, so
-     * the highlight moves.
+     * row that is already selected, or a district when districts cannot be chosen, does nothing.
+     * Notifying the old and new rows rebinds both, so the highlight moves.
      */
     private final OnItemClickListener onItemClickListener = (adapter, view, position) -> {
 
@@ -190,7 +189,7 @@ public class LocationFragment extends LightFragment {
                 setCityDistrict(district);
             }
         } else if (adapter == districtsAdapter) {
-            if (districtPosition != position) {
+            if (districtPosition != -1 && districtPosition != position) {
                 District district = districtsAdapter.getItem(position);
                 districtsAdapter.setCurrentDistrict(district.getName());
                 districtsAdapter.notifyItemChanged(districtPosition);

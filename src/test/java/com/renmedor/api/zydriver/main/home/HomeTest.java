@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,26 @@ public class HomeTest extends AreaTest {
         waitForDestination(R.id.nav_main);
         AppTestSupport.waitFor(() -> "苏州市".equals(text("txt_location")));
         assertEquals("320500", dataManager().getDefaultLocation().getValue().getCityCode());
+    }
+
+    @Test
+    public void pickerStopsAtTheCityAndShowsOnlyThePickedProvincesDistricts() {
+        launchAs(DRIVER);
+        tap("txt_location");
+        waitForDestination(R.id.nav_location);
+        waitForText("上城区");
+        tapText("西湖区");
+        tap("but_ok");
+        AppTestSupport.waitFor(() -> "杭州市".equals(text("txt_location")));
+        assertNull(dataManager().getDefaultLocation().getValue().getDistrict());
+
+        tap("txt_location");
+        waitForDestination(R.id.nav_location);
+        waitForText("上城区");
+        ((RecyclerView) find("rv_provinces")).scrollToPosition(4);
+        tapText("海南省");
+        waitForText("儋州市");
+        assertFalse(texts().contains("上城区"));
     }
 
     @Test
