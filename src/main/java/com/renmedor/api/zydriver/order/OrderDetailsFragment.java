@@ -79,9 +79,9 @@ public class OrderDetailsFragment extends LightFragment {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // Relies on details already bound by the observer; the complaint page reads the order id
-        // set here.
-        if (item.getItemId() == R.id.menu_orders_complaint) {
+        // Needs the details bound by the observer, so it does nothing before they load; the
+        // complaint page reads the order id set here.
+        if (item.getItemId() == R.id.menu_orders_complaint && binding.getDetails() != null) {
             // set order id
             viewModel.setTargetOrder(binding.getDetails().getId());
             // go to page

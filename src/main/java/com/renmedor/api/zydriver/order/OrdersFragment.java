@@ -45,12 +45,14 @@ public class OrdersFragment extends LightFragment implements AppAlert {
 
         viewModel = OrderViewModel.provide(requireActivity());
         // A null list, as the home poll sets once the trip is over, keeps the orders shown. A
-        // second element also fills the back order.
+        // second element fills the back order, and without one it is cleared.
         viewModel.getGlobalDelegate().getOrderList().observe(getViewLifecycleOwner(), (List<Order> orderList) -> {
             if (orderList == null) return;
             binding.setGoOrder(orderList.get(0));
             if (orderList.size() > 1) {
                 binding.setBackOrder(orderList.get(1));
+            } else {
+                binding.setBackOrder(null);
             }
         });
         viewModel.getTransitOrder().observe(getViewLifecycleOwner(), (Order order) -> binding.setTransitOrder(order));

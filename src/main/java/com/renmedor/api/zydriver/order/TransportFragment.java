@@ -92,6 +92,7 @@ public class TransportFragment extends LightFragment {
                                 binding.parentOrdersList.setBackOrder(transport.getOrderList().get(1));
                             } else {
                                 binding.titleAcceptOrder.setText(R.string.title_order_accept_go);
+                                binding.parentOrdersList.setBackOrder(null);
                             }
                         } else if (transport.obtainFail()) {
                             binding.actionNeutral.setText(R.string.action_order_re_start);
@@ -103,9 +104,10 @@ public class TransportFragment extends LightFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The timers stop here and restart only when the transport observer fires again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The timers run while the view lives, also in the background; a new view's transport
+        // observer starts them again.
         binding.parentSeek.txtTimer.cancelTimer();
         binding.acceptOrderTimer.cancelTimer();
     }

@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -140,6 +141,11 @@ public class TransportOrdersTest extends ScreenTest {
         assertEquals(View.VISIBLE, view("img_find_orders").getVisibility());
         TextView timer = (TextView) view("txt_timer");
         AppTestSupport.waitFor(() -> timer.getText().toString().matches("00:0[1-9]"));
+        // Back from the background, the search time runs on.
+        controller.pause().stop().start().resume();
+        String searched = timer.getText().toString();
+        for (int i = 0; i < 150; i++) AppTestSupport.idle();
+        assertNotEquals(searched, timer.getText().toString());
         assertEquals(Order.FLAG_ORDERING, await(dataManager().checkOrderList(false), CacheResp::isDone).getApiResp().getFlag());
     }
 
@@ -312,6 +318,15 @@ public class TransportOrdersTest extends ScreenTest {
     @Test
     public void complaintFromDetailsNeedsAPhotoAndDetails() {
         acceptedBefore(GUANGZHOU);
+        server.setDown(true);
+        tap("orders_parent");
+        at(R.id.nav_ordersDetails);
+        tap("menu_orders_complaint");
+        assertEquals(R.id.nav_ordersDetails, currentDestination());
+        server.setDown(false);
+        activity.onBackPressed();
+        at(R.id.nav_orders);
+
         tap("orders_parent");
         at(R.id.nav_ordersDetails);
         waitForText("货主电话：13900000006");

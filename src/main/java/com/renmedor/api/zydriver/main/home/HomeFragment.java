@@ -255,9 +255,10 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Only the obtaining timer is cancelled on stop. The success timer keeps running.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Only the obtaining timer is cancelled, with the view, which a new view's transport
+        // observer starts again. The success timer keeps running.
         binding.transport.obtaining.timer.cancelTimer();
     }
 

@@ -2,6 +2,7 @@ package com.renmedor.api.zydriver.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -238,6 +239,11 @@ public class HomeTest extends AreaTest {
         await(dataManager().obtainTransport("310000", "310100", "310101"), CacheResp::isDone);
         poll();
         AppTestSupport.waitFor(() -> hasTextStarting("匹配时段"));
+        // Back from the background, the search time runs on.
+        controller.pause().stop().start().resume();
+        String searched = text("timer");
+        for (int i = 0; i < 150; i++) AppTestSupport.idle();
+        assertNotEquals(searched, text("timer"));
         serverTransport().addProperty("end_time", 0);
         ((TimerTextView) shown("timer")).onFinish();
         waitBeforePoll(() -> !hasTextStarting("匹配时段"));
