@@ -86,6 +86,8 @@ public class HireFragment extends LightFragment {
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
             } else {
+                // The footer's retry asks for the failed page again.
+                if (requested > 1) page = requested - 1;
                 adapter.getLoadMoreModule().loadMoreFail();
                 ToastUtils.showShort(resp.getMessage());
             }

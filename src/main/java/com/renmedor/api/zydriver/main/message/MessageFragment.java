@@ -108,6 +108,8 @@ public class MessageFragment extends ParentFragment {
             }
             if (!resp.isDone()) return;
             if (!resp.withApiData()) {
+                // The footer's retry asks for the failed page again.
+                if (page > 1) currentPage = page - 1;
                 ToastUtils.showShort(resp.getMessage());
                 adapter.getLoadMoreModule().loadMoreFail();
             } else if (resp.getData().size() < PAGE_SIZE) {
