@@ -79,6 +79,17 @@ public class TransportOrdersTest extends ScreenTest {
     }
 
     /**
+     * The deposit pay screen of the round trip offered from Hangzhou.
+     */
+    private void openDepositPay() {
+        openTransport(DRIVER, HANGZHOU);
+        tap("action_neutral");
+        waitForText("为您匹配到往返订单");
+        tap("action_neutral");
+        at(R.id.nav_depositPay);
+    }
+
+    /**
      * Orders accepted before the app starts: the go order, and from Hangzhou the back order whose
      * deposit is paid from the balance.
      */
@@ -203,11 +214,7 @@ public class TransportOrdersTest extends ScreenTest {
 
     @Test
     public void depositPaidFromTheBalanceWithThePayPassword() {
-        openTransport(DRIVER, HANGZHOU);
-        tap("action_neutral");
-        waitForText("为您匹配到往返订单");
-        tap("action_neutral");
-        at(R.id.nav_depositPay);
+        openDepositPay();
         assertTrue(view("payment_method_balance").isSelected());
         tap("but_pay");
         typePassword("654321");
@@ -224,11 +231,7 @@ public class TransportOrdersTest extends ScreenTest {
 
     @Test
     public void alipayAnswersUnpaidAndTheOrderStaysUnaccepted() {
-        openTransport(DRIVER, HANGZHOU);
-        tap("action_neutral");
-        waitForText("为您匹配到往返订单");
-        tap("action_neutral");
-        at(R.id.nav_depositPay);
+        openDepositPay();
         tap("payment_method_alipay");
         tap("but_pay");
         AppTestSupport.waitFor(() -> "尚未支付".equals(toast()));
@@ -241,11 +244,7 @@ public class TransportOrdersTest extends ScreenTest {
     public void alipayAnswerAfterThePayScreenIsLeftIsDropped() throws Exception {
         AlipayApp.open = new CountDownLatch(1);
         AlipayApp.answer = new CountDownLatch(1);
-        openTransport(DRIVER, HANGZHOU);
-        tap("action_neutral");
-        waitForText("为您匹配到往返订单");
-        tap("action_neutral");
-        at(R.id.nav_depositPay);
+        openDepositPay();
         tap("payment_method_alipay");
         tap("but_pay");
         AppTestSupport.waitFor(() -> AlipayApp.open.getCount() == 0);
