@@ -42,6 +42,7 @@ public class GroupTransportRecordFragment extends DarkFragment {
     super.onCreate(savedInstanceState);
     adapter = new GroupTransportRecordAdapter();
     adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+    // Off until the listener is set below: setOnLoadMoreListener turns load more on again.
     adapter.getLoadMoreModule().setEnableLoadMore(false);
     // Asks for the next page when 10 rows remain, the same as the page size of 10 in the view
     // model.
