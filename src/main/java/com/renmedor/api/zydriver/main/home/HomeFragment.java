@@ -167,7 +167,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
         super.hasPermissions(requestCode);
         // Positioning starts only for a grant on request code 4. Other granted codes only reach
         // the superclass.
-        if (requestCode == 4) {
+        if (requestCode == AppPermissionsHelper.REQUEST_LOCATION) {
             viewModel.getGlobalDelegate().startPositioning();
         }
     }

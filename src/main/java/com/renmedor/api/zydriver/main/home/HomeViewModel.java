@@ -151,18 +151,18 @@ public class HomeViewModel extends ParentViewModel {
             // and any other flag changes nothing.
             if (listCacheResp.isCache() || listCacheResp.isSuccess()) {
                 switch (listCacheResp.getApiResp().getFlag()) {
-                    case 43968:
+                    case Order.FLAG_ORDERS_EXISTED:
                         setOrderTask(null);
                         setOrderList(listCacheResp.getApiResp().getData());
                         sendDelayMessage();
                         break;
-                    case 200:
+                    case Order.FLAG_ORDERING:
                         // Fetches the transport immediately only while the order-list response is
                         // not yet final.
                         requestOrder(!listCacheResp.isDone());
                         setOrderList(null);
                         break;
-                    case 43969:
+                    case Order.FLAG_NO_ORDER:
                         setOrderTask(null);
                         setOrderList(null);
                         sendDelayMessage();
@@ -190,7 +190,7 @@ public class HomeViewModel extends ParentViewModel {
         globalDelegate.getTransport().addSource(liveData, transportResp -> {
             if (transportResp.isCache()) {
                 setOrderTask(transportResp.getData());
-            } else if (transportResp.isSuccess() && transportResp.getApiResp().getFlag() == 200) {
+            } else if (transportResp.isSuccess() && transportResp.getApiResp().getFlag() == Order.FLAG_ORDERING) {
                 setOrderTask(transportResp.getData());
             } else {
                 setOrderTask(null);
