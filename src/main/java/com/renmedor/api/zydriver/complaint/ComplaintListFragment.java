@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.databinding.FragmentComplaintListBinding;
+import com.renmedor.api.zydriver.ui.SpaceItemDecoration;
 import com.renmedor.api.zydriver.ui.StartSpaceItemDecoration;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
@@ -60,7 +61,7 @@ public class ComplaintListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_complaint_list, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.addItemDecoration(new StartSpaceItemDecoration(1, SizeUtils.dp2px(16)));
+        binding.rvList.addItemDecoration(new StartSpaceItemDecoration(SpaceItemDecoration.VERTICAL, SizeUtils.dp2px(16)));
         binding.rvList.setAdapter(adapter);
         return binding.getRoot();
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Transformations;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmedor.api.zydriver.AppApplication;
@@ -41,7 +42,7 @@ public class GasFragment extends LightFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentGasBinding.inflate(inflater, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.rvList.setAdapter(gasAdapter);
         return binding.getRoot();
     }

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.databinding.FragmentRefundBinding;
 import com.renmedor.api.zydriver.parent.fragment.LightFragment;
+import com.renmedor.api.zydriver.ui.SpaceItemDecoration;
 import com.renmedor.api.zydriver.ui.StartSpaceItemDecoration;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
@@ -44,7 +45,7 @@ public class RefundFragment extends LightFragment {
                              @Nullable Bundle savedInstanceState) {
         FragmentRefundBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_refund, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.addItemDecoration(new StartSpaceItemDecoration(1, SizeUtils.dp2px(16f)));
+        binding.rvList.addItemDecoration(new StartSpaceItemDecoration(SpaceItemDecoration.VERTICAL, SizeUtils.dp2px(16f)));
         binding.rvList.setAdapter(adapter);
         return binding.getRoot();
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -147,7 +148,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
                 .start();
 
         binding.homeGas.rvGas.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.homeGas.rvGas.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.homeGas.rvGas.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.homeGas.rvGas.setAdapter(gasAdapter);
         binding.homeGas.rvGas.setNestedScrollingEnabled(false);
         return binding.getRoot();
