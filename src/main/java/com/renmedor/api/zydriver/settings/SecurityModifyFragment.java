@@ -61,7 +61,7 @@ public class SecurityModifyFragment extends LightFragment {
             v.setEnabled(false);
             ParentPresenter.showUnlimitedProgress(requireActivity());
             // 3: pay password modification, the code goes to the logged user's mobile
-            if (binding.getEntity().getEntity() == 3) {
+            if (binding.getEntity().getEntity() == SecurityEntity.MODIFY_PAY_PASSWORD) {
                 viewModel.sendSmsCode().observe(getViewLifecycleOwner(), resp -> {
                     if (resp.isSuccess()) {
                         binding.txtSendSmsCode.startCountDown();
@@ -86,7 +86,7 @@ public class SecurityModifyFragment extends LightFragment {
         public void actionOk(View v) {
             switch (binding.getEntity().getEntity()) {
                 // modify mobile: verify name and id card first
-                case 1:
+                case SecurityEntity.MODIFY_MOBILE:
                     if (TextUtils.isEmpty(binding.etInput1.getText())) {
                         binding.etInput1.setError(getString(R.string.prompt_security_change_mobile_name));
                     } else if (TextUtils.isEmpty(binding.etInput2.getText())) {
@@ -110,7 +110,7 @@ public class SecurityModifyFragment extends LightFragment {
                     }
                     break;
                 // bind the new mobile
-                case 2:
+                case SecurityEntity.BINDING_MOBILE:
                     if (TextUtils.isEmpty(binding.etInput1.getText())) {
                         binding.etInput1.setError(getString(R.string.prompt_security_binding_mobile_num));
                     } else if (TextUtils.isEmpty(binding.etInput2.getText())) {
@@ -132,7 +132,7 @@ public class SecurityModifyFragment extends LightFragment {
                     }
                     break;
                 // pay password modification
-                case 3:
+                case SecurityEntity.MODIFY_PAY_PASSWORD:
                     if (ApiHelper.invalidSmsCode(binding.etInput2.getText().toString())) {
                         binding.etInput2.setError(getString(R.string.prompt_sms_code_input_error));
                     } else {
