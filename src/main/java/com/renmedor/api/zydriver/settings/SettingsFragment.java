@@ -51,12 +51,12 @@ public class SettingsFragment extends LightFragment implements AppAlert {
             action = getArguments().getInt(EXTRA_ACTION);
         }
         // 3: jump straight to pay password modification, 1: jump straight to mobile modification
-        if (action == 3) {
+        if (action == SecurityEntity.MODIFY_PAY_PASSWORD) {
             viewModel.getLoggedUserProfile().observe(getViewLifecycleOwner(), profile -> {
                 viewModel.modifyPayPassword(profile.getMobile());
                 NavigationHelper.navigate(requireView(), R.id.action_nav_settings_to_nav_securityModify);
             });
-        } else if (action == 1) {
+        } else if (action == SecurityEntity.MODIFY_MOBILE) {
             viewModel.modifyMobile();
             NavigationHelper.navigate(requireView(), R.id.action_nav_settings_to_nav_securityModify);
         } else {
