@@ -28,8 +28,8 @@ public class CooperationFragment extends LightFragment implements DialogCallback
 
     private FragmentCooperationBinding binding;
     /**
-     * Stays 0 until a type is picked. Every FEEDBACK_TYPE_* constant is non-zero, so 0 reads as
-     * "not chosen".
+     * Stays 0 until a type is picked. Every CooperationDialog TYPE_* constant is non-zero, so 0
+     * reads as "not chosen".
      */
     private int selectedType;
 
@@ -55,23 +55,23 @@ public class CooperationFragment extends LightFragment implements DialogCallback
     public void onDialogResult(int requestCode, Integer type) {
         selectedType = type;
         switch (type) {
-            case CustomerViewModel.FEEDBACK_TYPE_FUNCTION: {
+            case CooperationDialog.TYPE_BUSINESS: {
                 binding.txtType.setText(R.string.dialog_cooperation_type_business);
                 break;
             }
-            case CustomerViewModel.FEEDBACK_TYPE_SUGGEST: {
+            case CooperationDialog.TYPE_GROUP: {
                 binding.txtType.setText(R.string.dialog_cooperation_type_group);
                 break;
             }
-            case CustomerViewModel.FEEDBACK_TYPE_NEW_FUNCTION: {
+            case CooperationDialog.TYPE_AGENT: {
                 binding.txtType.setText(R.string.dialog_cooperation_type_agent);
                 break;
             }
-            case CustomerViewModel.FEEDBACK_TYPE_SECURITY: {
+            case CooperationDialog.TYPE_AD: {
                 binding.txtType.setText(R.string.dialog_cooperation_type_ad);
                 break;
             }
-            case CustomerViewModel.FEEDBACK_TYPE_BUG: {
+            case CooperationDialog.TYPE_OTHER: {
                 binding.txtType.setText(R.string.dialog_cooperation_type_other);
                 break;
             }
