@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zydriver.AppApplication;
 import com.renmedor.api.zydriver.GlobalViewModel;
@@ -51,7 +50,7 @@ public class RefundViewModel extends ParentViewModel {
      */
     LiveData<ApiResp<RefundDetail>> getRefundDetail() {
         MediatorLiveData<ApiResp<RefundDetail>> detail = new MediatorLiveData<>();
-        detail.addSource(dataManager.getRefundDetail(detailRefund.getId()), (Observer<ApiResp<RefundDetail>>) resp -> {
+        detail.addSource(dataManager.getRefundDetail(detailRefund.getId()), resp -> {
             if (resp.withData()) {
                 resp.getData().setStartAddress(detailRefund.getStartAddress());
                 resp.getData().setEndAddress(detailRefund.getEndAddress());

@@ -74,7 +74,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
      */
     private final OnItemClickListener itemClickListener = (adapter, view, position) -> {
         if (adapter == tabAdapter) {
-            HomeTab homeTab = (HomeTab) tabAdapter.getItem(position);
+            HomeTab homeTab = tabAdapter.getItem(position);
             // Muck, gas and lease need a known default location and otherwise show a toast.
             // Illegal-inquiry and navigation do not need one. _cars and _etc do nothing.
             switch (homeTab.getKeywords()) {
