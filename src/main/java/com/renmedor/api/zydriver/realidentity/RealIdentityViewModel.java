@@ -84,10 +84,10 @@ public class RealIdentityViewModel extends ParentViewModel {
      * order does not matter.
      */
     public LiveData<ProgressResp<IdCard.Front>> setIdCardFrontPicture(String file) {
-        return globalDelegate.addProgress(dataManager.reportIdCardFront(file), portal -> {
-            frontResp.setValue(portal);
-            if (portal.withApiData()) {
-                idCard.setFront(portal.getData());
+        return globalDelegate.addProgress(dataManager.reportIdCardFront(file), resp -> {
+            frontResp.setValue(resp);
+            if (resp.withApiData()) {
+                idCard.setFront(resp.getData());
                 if (idCard.isComplete()) startAlRealIdentity();
             }
         });
@@ -97,10 +97,10 @@ public class RealIdentityViewModel extends ParentViewModel {
      * Same as the front upload, for the back side of the card.
      */
     public LiveData<ProgressResp<IdCard.Back>> setIdCardBackPicture(String file) {
-        return globalDelegate.addProgress(dataManager.reportIdCardBack(file), portal -> {
-            backResp.setValue(portal);
-            if (portal.withApiData()) {
-                idCard.setBack(portal.getData());
+        return globalDelegate.addProgress(dataManager.reportIdCardBack(file), resp -> {
+            backResp.setValue(resp);
+            if (resp.withApiData()) {
+                idCard.setBack(resp.getData());
                 if (idCard.isComplete()) startAlRealIdentity();
             }
         });
@@ -127,12 +127,12 @@ public class RealIdentityViewModel extends ParentViewModel {
      * Nothing happens unless the token response has data.
      */
     public void startAlRealIdentity() {
-        alIdentityTrigger.addSource(dataManager.getRealIdentityTrigger(), portal -> {
-            if (portal.withData()) {
-                CloudRealIdentityTrigger.start(appApplication, portal.getData().getVerifyToken(), (code, msg) -> {
-                    // A pass and a fail are both reported to the server; any other code ends the
+        alIdentityTrigger.addSource(dataManager.getRealIdentityTrigger(), triggerResp -> {
+            if (triggerResp.withData()) {
+                CloudRealIdentityTrigger.start(appApplication, triggerResp.getData().getVerifyToken(), (result, message) -> {
+                    // A pass and a fail are both reported to the server; any other result ends the
                     // attempt here with a toast.
-                    if (code == ALRealIdentityResult.AUDIT_PASS || code == ALRealIdentityResult.AUDIT_FAIL) {
+                    if (result == ALRealIdentityResult.AUDIT_PASS || result == ALRealIdentityResult.AUDIT_FAIL) {
                         alIdentityTrigger.addSource(dataManager.reportRealIdentity(),
                                 resp -> {
                                     if (resp.isSuccess()) {
@@ -145,12 +145,12 @@ public class RealIdentityViewModel extends ParentViewModel {
                                         // Re-emitting the token response tells observers of
                                         // getAlIdentityTrigger that this attempt ended without a
                                         // result.
-                                        alIdentityTrigger.setValue(portal);
+                                        alIdentityTrigger.setValue(triggerResp);
                                     }
                                 });
                     } else {
                         ToastUtils.showShort(R.string.prompt_al_real_identity_fail);
-                        alIdentityTrigger.setValue(portal);
+                        alIdentityTrigger.setValue(triggerResp);
                     }
                 });
             }

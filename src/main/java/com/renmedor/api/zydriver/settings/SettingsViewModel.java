@@ -110,14 +110,14 @@ public class SettingsViewModel extends ParentViewModel {
         MediatorLiveData<ApiResp<MobileVerify>> liveData = new MediatorLiveData<>();
         liveData.addSource(dataManager.modifyMobileUserVerify(name, cardId), resp -> {
             if (resp.withData()) {
-                liveData.addSource(dataManager.getRealIdentityTrigger(), tResp -> {
-                    if (tResp.withData()) {
+                liveData.addSource(dataManager.getRealIdentityTrigger(), triggerResp -> {
+                    if (triggerResp.withData()) {
                         CloudRealIdentityTrigger.start(application,
-                                tResp.getData().getVerifyToken(), (result, code) -> {
+                                triggerResp.getData().getVerifyToken(), (result, message) -> {
                                     if (result == ALRealIdentityResult.AUDIT_PASS || result == ALRealIdentityResult.AUDIT_FAIL) {
-                                        liveData.addSource(dataManager.reportRealIdentity(), resp1 -> {
-                                            if (resp1.withData()) {
-                                                liveData.addSource(dataManager.modifyMobileAlRealIdentityVerify(resp.getData().getData(), resp1.getData().getData()), liveData::setValue);
+                                        liveData.addSource(dataManager.reportRealIdentity(), reportResp -> {
+                                            if (reportResp.withData()) {
+                                                liveData.addSource(dataManager.modifyMobileAlRealIdentityVerify(resp.getData().getData(), reportResp.getData().getData()), liveData::setValue);
                                             } else {
                                                 ToastUtils.showShort(R.string.prompt_al_real_identity_fail);
                                                 liveData.setValue(null);
@@ -129,7 +129,7 @@ public class SettingsViewModel extends ParentViewModel {
                                     }
                                 });
                     } else {
-                        ToastUtils.showShort(tResp.getMessage());
+                        ToastUtils.showShort(triggerResp.getMessage());
                         liveData.setValue(null);
                     }
                 });
