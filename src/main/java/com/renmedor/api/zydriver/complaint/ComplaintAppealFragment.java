@@ -45,11 +45,11 @@ public class ComplaintAppealFragment extends LightFragment implements DialogCall
     }
 
     @Override
-    public void onDialogResult(int resultCode, String path) {
+    public void onDialogResult(int requestCode, String path) {
         ParentPresenter.showProgress(requireActivity(), R.string.prompt_upload_picture);
         viewModel.uploadPicture(path).observe(getViewLifecycleOwner(), resp -> {
             if (resp.withApiData()) {
-                binding.pictureView.addPicture(resultCode, resp.getData().getData());
+                binding.pictureView.addPicture(requestCode, resp.getData().getData());
                 binding.setPhotos(binding.pictureView.getPictures());
             } else {
                 ParentPresenter.showNegativePrompt(requireActivity(), getString(R.string.prompt_upload_picture_fail), resp.getMessage());
@@ -58,13 +58,13 @@ public class ComplaintAppealFragment extends LightFragment implements DialogCall
     }
 
     @Override
-    public void onAddPicture(int remainCount) {
-        // The remaining slot count goes to the dialog unchanged.
-        TakePictureDialog.showDialog(this, remainCount);
+    public void onAddPicture(int index) {
+        // The picture index goes to the dialog unchanged.
+        TakePictureDialog.showDialog(this, index);
     }
 
     @Override
-    public void onRemovePicture(int remainCount) {
+    public void onRemovePicture(int index) {
         binding.setPhotos(binding.pictureView.getPictures());
     }
 

@@ -66,14 +66,14 @@ public class GroupVerifyFragment extends LightFragment implements DialogCallback
     }
 
     public class Presenter extends ParentPresenter {
-        public void takePicture(View id) {
+        public void takePicture(View view) {
             // Any view other than the business license image clears the RTOP error.
-            if (id.getId() == R.id.img_business_license) {
+            if (view.getId() == R.id.img_business_license) {
                 binding.txtErrorBusinessLicense.setText(null);
             } else {
                 binding.txtErrorRtop.setText(null);
             }
-            TakePictureDialog.showDialog(GroupVerifyFragment.this, id.getId());
+            TakePictureDialog.showDialog(GroupVerifyFragment.this, view.getId());
         }
 
         public void reportQualification(View v) {

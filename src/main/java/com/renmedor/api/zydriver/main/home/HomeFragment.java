@@ -241,8 +241,8 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
         });
 
         // Results tagged with another requester's code are ignored here.
-        viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), integer -> {
-            if (integer == LOCATION_REQUEST_CODE) {
+        viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), requestCode -> {
+            if (requestCode == LOCATION_REQUEST_CODE) {
                 Location selectedLocation = viewModel.getGlobalDelegate().getSelectedLocation();
                 viewModel.setDefaultLocation(selectedLocation);
 
