@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -73,7 +74,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
      */
     private final OnItemClickListener itemClickListener = (adapter, view, position) -> {
         if (adapter == tabAdapter) {
-            HomeTab homeTab = (HomeTab) tabAdapter.getItem(position);
+            HomeTab homeTab = tabAdapter.getItem(position);
             // Muck, gas and lease need a known default location and otherwise show a toast.
             // Illegal-inquiry and navigation do not need one. _cars and _etc do nothing.
             switch (homeTab.getKeywords()) {
@@ -147,7 +148,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
                 .start();
 
         binding.homeGas.rvGas.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.homeGas.rvGas.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.homeGas.rvGas.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.homeGas.rvGas.setAdapter(gasAdapter);
         binding.homeGas.rvGas.setNestedScrollingEnabled(false);
         return binding.getRoot();
@@ -167,7 +168,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
         super.hasPermissions(requestCode);
         // Positioning starts only for a grant on request code 4. Other granted codes only reach
         // the superclass.
-        if (requestCode == 4) {
+        if (requestCode == AppPermissionsHelper.REQUEST_LOCATION) {
             viewModel.getGlobalDelegate().startPositioning();
         }
     }
@@ -240,8 +241,8 @@ public class HomeFragment extends PermissionsFragment implements AppAlert {
         });
 
         // Results tagged with another requester's code are ignored here.
-        viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), integer -> {
-            if (integer == LOCATION_REQUEST_CODE) {
+        viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), requestCode -> {
+            if (requestCode == LOCATION_REQUEST_CODE) {
                 Location selectedLocation = viewModel.getGlobalDelegate().getSelectedLocation();
                 viewModel.setDefaultLocation(selectedLocation);
 
