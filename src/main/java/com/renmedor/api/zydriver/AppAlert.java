@@ -1,12 +1,12 @@
 package com.renmedor.api.zydriver;
 
 /**
- * Callbacks for the two choices of an alert, each given w.
+ * Callbacks for the two choices of an alert, each given the request code.
  */
 public interface AppAlert {
 
-    void onPositive(int w);
+    void onPositive(int requestCode);
 
-    void onNegative(int w);
+    void onNegative(int requestCode);
 
 }
