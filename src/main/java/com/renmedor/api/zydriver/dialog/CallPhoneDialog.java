@@ -65,7 +65,7 @@ public class CallPhoneDialog extends ParentAlertDialog {
     @Override
     public void hasPermissions(int requestCode) {
         // 3 is the request code of the call-phone permission
-        if (requestCode == 3) {
+        if (requestCode == AppPermissionsHelper.REQUEST_CALL_PHONE) {
             // The call is placed straight away, not through the dialer. It needs CALL_PHONE.
             PhoneUtils.call(phoneNumber);
             dismiss();

@@ -44,9 +44,9 @@ public abstract class TakePictureFragment extends PermissionsFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent resp) {
         super.onActivityResult(requestCode, resultCode, resp);
         // 99：拍照返回，100：相册选取返回
-        if (requestCode == 99 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureHelper.REQUEST_TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
             takePicture(Uri.fromFile(new File(currentTakePicture)), currentTakePicture);
-        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == PictureHelper.REQUEST_PICK_PICTURE && resultCode == Activity.RESULT_OK) {
             if (resp != null && resp.getData() != null) {
                 File file = UriUtils.uri2File(resp.getData());
                 if (file != null) {
@@ -64,9 +64,9 @@ public abstract class TakePictureFragment extends PermissionsFragment {
     @Override
     public void hasPermissions(int requestCode) {
         // 1：相机权限，2：读写权限
-        if (requestCode == 1) {
+        if (requestCode == AppPermissionsHelper.REQUEST_CAMERA) {
             currentTakePicture = PictureHelper.dispatchTakePictureIntent(this, requireActivity());
-        } else if (requestCode == 2) {
+        } else if (requestCode == AppPermissionsHelper.REQUEST_READ_WRITE) {
             PictureHelper.performFileSearch(this);
         }
     }
