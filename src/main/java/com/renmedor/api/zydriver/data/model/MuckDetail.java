@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.utils.CountdownTimer;
 import com.renmedor.api.zydriver.utils.TimeHelper;
 
@@ -70,10 +71,10 @@ public class MuckDetail extends BaseObservable implements CountdownTimer.TimerLi
         this.minute = String.valueOf(futureTime[2]);
         this.second = String.valueOf(futureTime[3]);
         // data binding property ids of the countdown fields
-        notifyPropertyChanged(21);
-        notifyPropertyChanged(9);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.day);
+        notifyPropertyChanged(BR.hour);
+        notifyPropertyChanged(BR.minute);
+        notifyPropertyChanged(BR.second);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.utils.ApiHelper;
 
 import java.text.ParseException;
@@ -243,7 +244,7 @@ public class Order extends BaseObservable {
     public void setStatus(int status) {
         this.status = status;
         // data binding property id of status
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getEndLocation() {
