@@ -53,22 +53,22 @@ public class LabelView extends RecyclerView {
                 context.getTheme().obtainStyledAttributes(attrs, R.styleable.LabelView, 0, 0);
         // Indexes are positions in the R.styleable.LabelView array; adding an attribute to that
         // declaration can shift them.
-        columns = typedArray.getInt(0, 4);
+        columns = typedArray.getInt(R.styleable.LabelView_columns, 4);
 
         columnsSpacing =
-                typedArray.getDimensionPixelSize(1, SizeUtils.dp2px(8));
+                typedArray.getDimensionPixelSize(R.styleable.LabelView_columnsSpacing, SizeUtils.dp2px(8));
 
-        labelNum = typedArray.getInt(5, 3);
+        labelNum = typedArray.getInt(R.styleable.LabelView_labelNum, 3);
 
-        labelMinNum = typedArray.getInt(4, 1);
+        labelMinNum = typedArray.getInt(R.styleable.LabelView_labelMinNum, 1);
 
-        defSelected = typedArray.getBoolean(2, true);
+        defSelected = typedArray.getBoolean(R.styleable.LabelView_defSelected, true);
 
         int labelTextColorRes =
-                typedArray.getResourceId(6, R.color.label_text);
+                typedArray.getResourceId(R.styleable.LabelView_labelTextColor, R.color.label_text);
 
         int labelDrawableRes =
-                typedArray.getResourceId(3, R.drawable.label);
+                typedArray.getResourceId(R.styleable.LabelView_labelDrawable, R.drawable.label);
 
         // The recycled array must not be read after this.
         typedArray.recycle();

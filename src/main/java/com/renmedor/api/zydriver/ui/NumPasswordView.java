@@ -57,12 +57,12 @@ public class NumPasswordView extends ConstraintLayout {
         Resources.Theme theme = context.getTheme();
         TypedArray ta = theme.obtainStyledAttributes(attrs, R.styleable.NumPasswordView, 0, 0);
         // Styleable indices: 0 background, 1 size, 2 space, 3 symbol
-        num = ta.getInt(1, 6);
-        space = ta.getDimensionPixelSize(2,
+        num = ta.getInt(R.styleable.NumPasswordView_passwordSize, 6);
+        space = ta.getDimensionPixelSize(R.styleable.NumPasswordView_passwordSpace,
                 SizeUtils.dp2px(8));
-        backgroundRes = ta.getResourceId(0,
+        backgroundRes = ta.getResourceId(R.styleable.NumPasswordView_passwordBackground,
                 R.drawable.password_background);
-        symbolRes = ta.getResourceId(3,
+        symbolRes = ta.getResourceId(R.styleable.NumPasswordView_passwordSymbol,
                 R.drawable.password_symbol);
         ta.recycle();
 

@@ -58,12 +58,12 @@ public class PictureView extends RecyclerView {
 		Resources.Theme theme = context.getTheme();
 		TypedArray ta = theme.obtainStyledAttributes(attrs, R.styleable.PictureView, 0, 0);
 		// Styleable indices: 0 add drawable, 1 add enable, 2 columns, 3 column spacing, 4 picture num, 5 remove drawable
-		pictureNum = ta.getInt(4, 4);
-		columns = ta.getInt(2, 4);
-		columnsSpacing = ta.getDimensionPixelSize(3, SizeUtils.dp2px(4));
-		addDrawableRes = ta.getResourceId(0, 0);
-		removeDrawableRes = ta.getResourceId(5, 0);
-		addEnable = ta.getBoolean(1, true);
+		pictureNum = ta.getInt(R.styleable.PictureView_pictureNum, 4);
+		columns = ta.getInt(R.styleable.PictureView_columns, 4);
+		columnsSpacing = ta.getDimensionPixelSize(R.styleable.PictureView_columnsSpacing, SizeUtils.dp2px(4));
+		addDrawableRes = ta.getResourceId(R.styleable.PictureView_addDrawable, 0);
+		removeDrawableRes = ta.getResourceId(R.styleable.PictureView_removeDrawable, 0);
+		addEnable = ta.getBoolean(R.styleable.PictureView_addEnable, true);
 		ta.recycle();
 
 		initList(context);

@@ -29,9 +29,9 @@ public class SMSCodeTextView extends AppCompatTextView implements CountdownTimer
 		final Resources.Theme theme = context.getTheme();
 		TypedArray ta = theme.obtainStyledAttributes(attrs, R.styleable.SMSCodeTextView, 0, 0);
 		// Styleable indices: 0 resend text, 1 seconds, 2 send text
-		sendActionText = ta.getString(2);
-		resendActionText = ta.getString(0);
-		secondInFuture = ta.getInt(1, 60);
+		sendActionText = ta.getString(R.styleable.SMSCodeTextView_sendActionText);
+		resendActionText = ta.getString(R.styleable.SMSCodeTextView_resendActionText);
+		secondInFuture = ta.getInt(R.styleable.SMSCodeTextView_secondInFuture, 60);
 		ta.recycle();
 
 		// Falls back to string resources when the attributes are absent.
