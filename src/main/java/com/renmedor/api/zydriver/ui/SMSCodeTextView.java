@@ -14,7 +14,7 @@ import com.renmedor.api.zydriver.utils.CountdownTimer;
  * Send-code button text. After a start it counts down in seconds and stays disabled, then shows
  * the resend text and enables again.
  */
-public class SMSCodeTextView extends AppCompatTextView implements CountdownTimer.TimerListener2 {
+public class SMSCodeTextView extends AppCompatTextView implements CountdownTimer.Listener {
 	private String sendActionText;
 	private String resendActionText;
 	private CountdownTimer countdownTimer;

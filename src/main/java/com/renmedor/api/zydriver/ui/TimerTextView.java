@@ -13,7 +13,7 @@ import java.util.Locale;
  * Shows a running time each second up to an end time: the time since the start while counting
  * up, or the time left while counting down. The listener hears when the end is reached.
  */
-public class TimerTextView extends AppCompatTextView implements CountdownTimer.TimerListener2 {
+public class TimerTextView extends AppCompatTextView implements CountdownTimer.Listener {
     private CountdownTimer countdownTimer;
     private TimerListener timerListener;
     private long startMillis;

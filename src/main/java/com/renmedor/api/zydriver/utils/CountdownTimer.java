@@ -7,9 +7,9 @@ import android.os.CountDownTimer;
  * finish or a cancel runs the full period again.
  */
 public class CountdownTimer extends CountDownTimer {
-    private final TimerListener2 listener;
+    private final Listener listener;
 
-    public CountdownTimer(long millisInFuture, long countDownInterval, TimerListener2 listener) {
+    public CountdownTimer(long millisInFuture, long countDownInterval, Listener listener) {
         super(millisInFuture, countDownInterval);
         this.listener = listener;
     }
@@ -24,7 +24,7 @@ public class CountdownTimer extends CountDownTimer {
         listener.onFinish();
     }
 
-    public interface TimerListener2 {
+    public interface Listener {
         void onMillisUntilFinished(long millisUntilFinished);
 
         void onFinish();

@@ -11,7 +11,7 @@ import com.renmedor.api.zydriver.utils.TimeHelper;
 /**
  * 渣土运输详情
  */
-public class MuckDetail extends BaseObservable implements CountdownTimer.TimerListener2 {
+public class MuckDetail extends BaseObservable implements CountdownTimer.Listener {
     public static final int POOR_MEMBERS = 43960;
 
     private long id;
