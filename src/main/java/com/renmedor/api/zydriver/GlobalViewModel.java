@@ -122,29 +122,29 @@ public class GlobalViewModel extends AndroidViewModel {
      * only while progress has an active observer.
      */
     public <T extends ProgressResp<?>> LiveData<T> addProgress(LiveData<T> source) {
-        MutableLiveData<T> t = new MutableLiveData<>();
+        MutableLiveData<T> result = new MutableLiveData<>();
         progress.addSource(source, respData -> {
             progress.setValue(respData);
             if (respData.isDone()) {
-                t.setValue(respData);
+                result.setValue(respData);
             }
         });
-        return t;
+        return result;
     }
 
     public <T extends ProgressResp<?>> LiveData<T> addProgress(LiveData<T> source,
                                                                Consumer<? super T> callback) {
-        MutableLiveData<T> t = new MutableLiveData<>();
+        MutableLiveData<T> result = new MutableLiveData<>();
 
         progress.addSource(source, respData -> {
             progress.setValue(respData);
             // The callback runs before observers of the returned LiveData see the value.
             if (respData.isDone()) {
                 callback.accept(respData);
-                t.setValue(respData);
+                result.setValue(respData);
             }
         });
-        return t;
+        return result;
     }
 
     public MediatorLiveData<Transport> getTransport() {

@@ -42,9 +42,9 @@ public class PickerDialog extends PermissionDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.dialog_picker, container, false);
+        View root = inflater.inflate(R.layout.dialog_picker, container, false);
 
-        RecyclerView rvList = inflate.findViewById(R.id.rv_list);
+        RecyclerView rvList = root.findViewById(R.id.rv_list);
         // Vertical scrolling is turned off, so the dialog is sized to show all entries at once.
         rvList.setLayoutManager(new LinearLayoutManager(rvList.getContext()) {
             @Override
@@ -54,7 +54,7 @@ public class PickerDialog extends PermissionDialog {
         });
         rvList.setAdapter(adapter);
 
-        return inflate;
+        return root;
     }
 
     /**

@@ -23,8 +23,8 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NotNull Rect outRect, View view, RecyclerView parent, @NotNull RecyclerView.State state) {
         // Width left after the mGridSize - 1 gaps. avg is each item's target width.
-        float v = parent.getWidth() - ((float) mSizeGridSpacingPx * (mGridSize - 1));
-        int avg = (int) (v / mGridSize);
+        float widthLeft = parent.getWidth() - ((float) mSizeGridSpacingPx * (mGridSize - 1));
+        int avg = (int) (widthLeft / mGridSize);
         int itemWidth = parent.getWidth() / mGridSize;
 
         // How much each cell must shrink. Width 1000, spacing 10 and 4 columns give avg 242,

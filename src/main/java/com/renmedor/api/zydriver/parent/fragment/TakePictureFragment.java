@@ -50,10 +50,10 @@ public abstract class TakePictureFragment extends PermissionsFragment {
             if (resp != null && resp.getData() != null) {
                 File file = UriUtils.uri2File(resp.getData());
                 if (file != null) {
-                    String suffix = FileHelper.appendImageSuffix(file,
+                    String path = FileHelper.appendImageSuffix(file,
                             requireActivity().getContentResolver().getType(resp.getData()));
-                    if (suffix != null) {
-                        pickPicture(resp.getData(), suffix);
+                    if (path != null) {
+                        pickPicture(resp.getData(), path);
                     }
                 }
             }
