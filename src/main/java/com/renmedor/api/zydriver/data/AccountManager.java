@@ -7,7 +7,7 @@ import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.data.db.entity.UserProfile;
 
 public interface AccountManager {
-    void updateAvatar(String val);
+    void updateAvatar(String avatar);
     /**
      * Returns the account directly rather than as LiveData, for callers that cannot observe.
      */

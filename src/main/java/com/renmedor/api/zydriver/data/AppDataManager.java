@@ -244,10 +244,10 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void updateAvatar(String val) {
+    public void updateAvatar(String avatar) {
         io.execute(() -> {
             Account account = database.accountDao().internalGetLoggedAccount();
-            if (account != null) database.userProfileDao().updateAvatar(account.getUserId(), val);
+            if (account != null) database.userProfileDao().updateAvatar(account.getUserId(), avatar);
         });
     }
 
@@ -742,8 +742,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public LiveData<CacheResp<List<Gas>>> getNearbyGas(double longitude, double dimension, int distance, boolean isRefresh) {
-        return api.getNearbyGas(longitude, dimension, distance, isRefresh);
+    public LiveData<CacheResp<List<Gas>>> getNearbyGas(double longitude, double latitude, int distance, boolean isRefresh) {
+        return api.getNearbyGas(longitude, latitude, distance, isRefresh);
     }
 
     @Override
@@ -879,8 +879,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public LiveData<ApiResp<Void>> deleteHire(long longs) {
-        return api.deleteHire(longs);
+    public LiveData<ApiResp<Void>> deleteHire(long id) {
+        return api.deleteHire(id);
     }
 
     @Override

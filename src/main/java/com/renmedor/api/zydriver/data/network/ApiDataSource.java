@@ -227,12 +227,12 @@ public interface ApiDataSource {
      * 获取附近燃料站
      *
      * @param longitude :经度
-     * @param dimension :纬度
+     * @param latitude  :纬度
      * @param distance  :搜索范围
      * @param isRefresh :是否刷新
      * @return
      */
-    LiveData<CacheResp<List<Gas>>> getNearbyGas(double longitude, double dimension, int distance, boolean isRefresh);
+    LiveData<CacheResp<List<Gas>>> getNearbyGas(double longitude, double latitude, int distance, boolean isRefresh);
 
     /**
      * 获取订单历史
@@ -436,10 +436,10 @@ public interface ApiDataSource {
     /**
      * 删除帖子
      *
-     * @param longs :帖子id
+     * @param id :帖子id
      * @return
      */
-    LiveData<ApiResp<Void>> deleteHire(long longs);
+    LiveData<ApiResp<Void>> deleteHire(long id);
 
     /**
      * 重新发布
