@@ -35,10 +35,7 @@ public interface DataManager extends
 
     void logged();
 
-    /**
-     * Same Location type as the import; the full name changes nothing.
-     */
-    void setDefaultLocation(com.renmedor.api.zydriver.location.Location loc);
+    void setDefaultLocation(Location loc);
 
     LiveData<Location> getDefaultLocation();
 
