@@ -64,7 +64,7 @@ abstract class ParentAlertDialog extends PermissionDialog implements AppAlert{
         if (titleTextRes > 0) setTitle(getString(titleTextRes));
         if (topDrawableRes > 0) setTitleTopDrawable(topDrawableRes);
         if (negativeTextRes > 0) setNegativeText(getString(negativeTextRes));
-        if (positiveTexRes > 0) setPositiveText((getString(positiveTexRes)));
+        if (positiveTexRes > 0) setPositiveText(getString(positiveTexRes));
     }
 
     /**
