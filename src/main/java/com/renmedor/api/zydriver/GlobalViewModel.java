@@ -97,7 +97,7 @@ public class GlobalViewModel extends AndroidViewModel {
     /**
      * Only finished values are forwarded, and as the inner ApiResp rather than the CacheResp.
      */
-    public <T extends CacheResp<?>> LiveData<T> addUnlimitedProgress2(LiveData<T> source) {
+    public <T extends CacheResp<?>> LiveData<T> addUnlimitedCacheProgress(LiveData<T> source) {
         unlimitedProgress.addSource(source, respData -> {
             if (respData.isDone()) {
                 unlimitedProgress.setValue(respData.getApiResp());
@@ -106,7 +106,7 @@ public class GlobalViewModel extends AndroidViewModel {
         return source;
     }
 
-    public <T extends CacheResp<?>> LiveData<T> addUnlimitedProgress2(LiveData<T> source,
+    public <T extends CacheResp<?>> LiveData<T> addUnlimitedCacheProgress(LiveData<T> source,
                                                                       Consumer<? super T> callback) {
         unlimitedProgress.addSource(source, respData -> {
             if (respData.isDone()) {

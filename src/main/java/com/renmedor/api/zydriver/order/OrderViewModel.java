@@ -131,7 +131,7 @@ public class OrderViewModel extends ParentViewModel {
             });
         });
 
-        return globalDelegate.addUnlimitedProgress2(result);
+        return globalDelegate.addUnlimitedCacheProgress(result);
     }
 
     public LiveData<ApiResp<Transport>> reobtainTransport() {

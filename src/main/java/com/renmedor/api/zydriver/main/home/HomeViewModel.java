@@ -230,7 +230,7 @@ public class HomeViewModel extends ParentViewModel {
 
     public LiveData<CacheResp<Car>> getCarInfo() {
         LiveData<CacheResp<Car>> carInfo = dataManager.getCarInfo();
-        return globalDelegate.addUnlimitedProgress2(carInfo);
+        return globalDelegate.addUnlimitedCacheProgress(carInfo);
     }
 
     /**
