@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
+
 /**
  * Implements the callback listener so butOk's clicks reach _internalCallbackOnClick with source id
  * 1.
@@ -74,11 +76,10 @@ public class FragmentChangeAvatarBindingImpl extends FragmentChangeAvatarBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: presenter, 34: viewModel
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.settings.ChangeAvatarFragment.Presenter) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renmedor.api.zydriver.settings.SettingsViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentChangeAvatarBindingImpl extends FragmentChangeAvatarBinding
             // avatar image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class FragmentChangeAvatarBindingImpl extends FragmentChangeAvatarBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentChangeAvatarBindingImpl extends FragmentChangeAvatarBinding
     }
     private boolean onChangeViewModelModifyAvatar(androidx.lifecycle.LiveData<java.lang.String> ViewModelModifyAvatar, int fieldId) {
         // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

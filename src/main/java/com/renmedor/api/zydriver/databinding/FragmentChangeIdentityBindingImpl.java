@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -88,11 +89,10 @@ public class FragmentChangeIdentityBindingImpl extends FragmentChangeIdentityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43: user, 26: presenter
-        if (43 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.renmedor.api.zydriver.data.db.entity.User) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.settings.ChangeIdentityFragment.Presenter) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentChangeIdentityBindingImpl extends FragmentChangeIdentityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentChangeIdentityBindingImpl extends FragmentChangeIdentityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

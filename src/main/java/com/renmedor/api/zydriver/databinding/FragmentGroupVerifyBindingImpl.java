@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -129,10 +130,10 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 26 is the variable id for presenter and 34 for viewModel. Any other id returns false.
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.identity.GroupVerifyFragment.Presenter) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renmedor.api.zydriver.identity.IdentityViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
         // Only fieldId 0, a change of the LiveData value, marks the slot dirty. Any other id is
         // ignored and causes no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +196,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
     }
     private boolean onChangeViewModelRTOPResp(androidx.lifecycle.LiveData<com.renmedor.api.zydriver.data.network.call.ProgressResp<com.renmedor.api.zydriver.data.model.RTOP>> ViewModelRTOPResp, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -206,7 +207,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
     }
     private boolean onChangeViewModelBusinessLicenseResp(androidx.lifecycle.LiveData<com.renmedor.api.zydriver.data.network.call.ProgressResp<com.renmedor.api.zydriver.data.model.BusinessLicense>> ViewModelBusinessLicenseResp, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -217,7 +218,7 @@ public class FragmentGroupVerifyBindingImpl extends FragmentGroupVerifyBinding i
     }
     private boolean onChangeViewModelBusinessLicensePicture(androidx.lifecycle.LiveData<java.lang.String> ViewModelBusinessLicensePicture, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -92,8 +93,7 @@ public class FragmentHireTypeBindingImpl extends FragmentHireTypeBinding {
     // Returns false for any id other than the presenter's, so callers can tell the variable was
     // not taken.
     boolean variableSet = true;
-    // 26 is the id of the "presenter" variable
-    if (26 == variableId) {
+    if (BR.presenter == variableId) {
       setPresenter((com.renmedor.api.zydriver.hire.HireTypeFragment.Presenter) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class FragmentHireTypeBindingImpl extends FragmentHireTypeBinding {
       mDirtyFlags |= 0x1L;
     }
     // Tells observers of this binding about the change, then schedules executeBindings.
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -144,7 +145,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
   // field id 0 means all properties changed
   private boolean onChangeHeader(com.renmedor.api.zydriver.databinding.HomeHeaderBinding Header, int fieldId) {
     // Any other fieldId returns false and marks nothing dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -153,7 +154,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     return false;
   }
   private boolean onChangeTransport(com.renmedor.api.zydriver.databinding.HomeTransportBinding Transport, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -162,7 +163,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     return false;
   }
   private boolean onChangeHomeGas(com.renmedor.api.zydriver.databinding.HomeGasBinding HomeGas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentIdentityBindingImpl extends FragmentIdentityBinding  {
         boolean variableSet = true;
         // 26 is the id of the presenter variable. Any other id is not handled here and returns
         // false.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.identity.IdentityFragment.Presenter) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentIdentityBindingImpl extends FragmentIdentityBinding  {
         }
         // Tells property observers that variable 26 changed, then queues executeBindings to run
         // the update.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentIllegalInquireBindingImpl extends FragmentIllegalInquireBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the presenter variable id; every other id returns false.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.illegalinquire.IllegalInquireFragment.Presenter) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentIllegalInquireBindingImpl extends FragmentIllegalInquireBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

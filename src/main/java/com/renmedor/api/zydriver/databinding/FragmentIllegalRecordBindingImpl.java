@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 public class FragmentIllegalRecordBindingImpl extends FragmentIllegalRecordBinding  {
@@ -64,7 +65,7 @@ public class FragmentIllegalRecordBindingImpl extends FragmentIllegalRecordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.resp == variableId) {
             setResp((com.renmedor.api.zydriver.data.network.call.ApiResp<java.util.List<com.renmedor.api.zydriver.data.model.Illegal>>) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentIllegalRecordBindingImpl extends FragmentIllegalRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentIllegalRecordBindingImpl extends FragmentIllegalRecordBindi
         switch (fieldId) {
             // Field id 0 means all properties changed; it marks resp dirty. Any other field id
             // returns false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -85,10 +86,10 @@ public class FragmentLicensesBindingImpl extends FragmentLicensesBinding {
         boolean variableSet = true;
         // 43 is the id setUser reports and 28 the id setProfile reports. Any other id returns
         // false, meaning the variable is not part of this layout.
-        if (43 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.renmedor.api.zydriver.data.db.entity.User) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.profile == variableId) {
             setProfile((com.renmedor.api.zydriver.data.db.entity.UserProfile) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentLicensesBindingImpl extends FragmentLicensesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentLicensesBindingImpl extends FragmentLicensesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id setLocation reports; other ids return false.
-        if (36 == variableId) {
+        if (BR.location == variableId) {
             setLocation((com.renmedor.api.zydriver.location.Location) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

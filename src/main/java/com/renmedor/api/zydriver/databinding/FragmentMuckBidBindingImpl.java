@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 public class FragmentMuckBidBindingImpl extends FragmentMuckBidBinding  {
@@ -95,7 +96,7 @@ public class FragmentMuckBidBindingImpl extends FragmentMuckBidBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of info
-        if (23 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.renmedor.api.zydriver.data.model.MuckBid.Info) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentMuckBidBindingImpl extends FragmentMuckBidBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -92,10 +93,10 @@ public class FragmentMuckBindingImpl extends FragmentMuckBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids of location and presenter
-        if (36 == variableId) {
+        if (BR.location == variableId) {
             setLocation((com.renmedor.api.zydriver.location.Location) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.muck.MuckFragment.Presenter) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMuckBindingImpl extends FragmentMuckBinding implements com.
             // Flag 0x1 marks location.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class FragmentMuckBindingImpl extends FragmentMuckBinding implements com.
             // Flag 0x2 marks presenter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.muck.MuckDetailFragment;
 
@@ -110,10 +111,10 @@ public class FragmentMuckDetailBindingImpl extends FragmentMuckDetailBinding  {
         boolean variableSet = true;
         // 26 is the presenter variable id and 40 the detail variable id. Any other id is rejected
         // with false.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.muck.MuckDetailFragment.Presenter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.renmedor.api.zydriver.data.model.MuckDetail) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentMuckDetailBindingImpl extends FragmentMuckDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentMuckDetailBindingImpl extends FragmentMuckDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -156,31 +157,31 @@ public class FragmentMuckDetailBindingImpl extends FragmentMuckDetailBinding  {
         // Field id 0 means all properties changed, so the whole detail is marked. Ids 21, 9, 32
         // and 7 map to day, hour, minute and second. Other properties return false, so require,
         // info and apply count refresh only when the whole detail changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.day) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.hour) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.minute) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.second) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -136,10 +137,10 @@ public class FragmentQuotationDetailBindingImpl extends FragmentQuotationDetailB
         boolean variableSet = true;
         // 26 is the id notified by setPresenter and 40 the id notified by setDetail. Any other id
         // returns false, so callers can tell this layout has no such variable.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.muck.QuotationDetailFragment.Presenter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.renmedor.api.zydriver.data.model.OrdersDetails) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentQuotationDetailBindingImpl extends FragmentQuotationDetailB
             // changes nothing. Clicks read mPresenter at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.renmedor.api.zydriver.data.model.OrdersDetails Detail) {
@@ -163,7 +164,7 @@ public class FragmentQuotationDetailBindingImpl extends FragmentQuotationDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.utils.ApiHelper;
 
@@ -124,7 +125,7 @@ public class FragmentRefundDetailBindingImpl extends FragmentRefundDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the detail variable. Any other id is rejected with false.
-        if (40 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.renmedor.api.zydriver.data.model.RefundDetail) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentRefundDetailBindingImpl extends FragmentRefundDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 public class FragmentSecurityBindingImpl extends FragmentSecurityBinding {
@@ -77,7 +78,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the presenter variable. Other ids are rejected with false.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.settings.SecurityFragment.Presenter) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.db.entity.User;
 import com.renmedor.api.zydriver.settings.SettingsFragment;
@@ -122,12 +123,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 28: profile, 26: presenter, 43: user
-        if (28 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.renmedor.api.zydriver.data.db.entity.UserProfile) variable);
-        } else if (26 == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((SettingsFragment.Presenter) variable);
-        } else if (43 == variableId) {
+        } else if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // mask under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

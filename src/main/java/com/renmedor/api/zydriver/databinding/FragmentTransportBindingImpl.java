@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.ui.TimerTextView;
 
@@ -115,10 +116,10 @@ public class FragmentTransportBindingImpl extends FragmentTransportBinding {
         boolean variableSet = true;
         // 30 is the transport id and 26 the presenter id. Any other id returns false and changes
         // nothing.
-        if (30 == variableId) {
+        if (BR.transport == variableId) {
             setTransport((com.renmedor.api.zydriver.data.model.Transport) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.renmedor.api.zydriver.order.TransportFragment.Presenter) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentTransportBindingImpl extends FragmentTransportBinding {
             // 0x4 makes the next pass redo every transport-derived value through mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transport);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentTransportBindingImpl extends FragmentTransportBinding {
             // through mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class FragmentTransportBindingImpl extends FragmentTransportBinding {
         switch (fieldId) {
             // Only field id 0, the child as a whole, marks it dirty. Any other field id returns
             // false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -183,7 +184,7 @@ public class FragmentTransportBindingImpl extends FragmentTransportBinding {
     }
     private boolean onChangeParentSeek(com.renmedor.api.zydriver.databinding.OrderSeekBinding ParentSeek, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -132,8 +133,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the id of the viewModel variable
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renmedor.api.zydriver.main.user.UserViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
      * nothing.
      */
     private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<com.renmedor.api.zydriver.data.db.entity.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
         return false;
     }
     private boolean onChangeUserHeader(com.renmedor.api.zydriver.databinding.UserHeaderBinding UserHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
         return false;
     }
     private boolean onChangeViewModelLoggedUser(androidx.lifecycle.LiveData<com.renmedor.api.zydriver.data.db.entity.User> ViewModelLoggedUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.data.model.Transport;
@@ -115,13 +116,11 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         // Returns false for ids other than orders and transport, so the caller can tell that the
         // variable does not belong here.
         boolean variableSet = true;
-        // 39: orders
-        if (39 == variableId) {
+        if (BR.orders == variableId) {
             // An object that is not a List throws ClassCastException here.
             setOrders((java.util.List<com.renmedor.api.zydriver.data.model.Order>) variable);
         }
-        // 30: transport
-        else if (30 == variableId) {
+        else if (BR.transport == variableId) {
             setTransport((com.renmedor.api.zydriver.data.model.Transport) variable);
         }
         else {
@@ -138,7 +137,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
             // executeBindings.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.orders);
         super.requestRebind();
     }
     @Override
@@ -148,7 +147,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
             // 0x100 marks transport as changed and is picked up by the masks 0x500 and 0x580.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transport);
         super.requestRebind();
     }
 
@@ -187,7 +186,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
     private boolean onChangeObtaining(com.renmedor.api.zydriver.databinding.HomeTransportObtainingBinding Obtaining, int fieldId) {
         // Field id 0 stands for a change to the whole object. Each slot maps to one dirty bit,
         // here 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +195,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         return false;
     }
     private boolean onChangeOrdersSizeInt1OrdersGetInt1JavaLangObjectNull(com.renmedor.api.zydriver.data.model.Order OrdersSizeInt1OrdersGetInt1JavaLangObjectNull, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +204,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         return false;
     }
     private boolean onChangeOrdersList(com.renmedor.api.zydriver.databinding.HomeTransportOrdersBinding OrdersList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,14 +215,13 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
     private boolean onChangeOrdersGetInt0(com.renmedor.api.zydriver.data.model.Order OrdersGetInt0, int fieldId) {
         // Only the first order also reacts to its status (46). That change sets 0x200 so the
         // settings action visibility is recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 46: status
-        else if (fieldId == 46) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -232,7 +230,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         return false;
     }
     private boolean onChangeOrdersGetInt1(com.renmedor.api.zydriver.data.model.Order OrdersGetInt1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -241,7 +239,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         return false;
     }
     private boolean onChangeObtainSuccess(com.renmedor.api.zydriver.databinding.HomeTransportObtainedBinding ObtainSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -250,7 +248,7 @@ public class HomeTransportBindingImpl extends HomeTransportBinding implements co
         return false;
     }
     private boolean onChangeObtain(com.renmedor.api.zydriver.databinding.HomeTransportObtainBinding Obtain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
@@ -82,8 +83,7 @@ public class HomeTransportObtainedBindingImpl extends HomeTransportObtainedBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the binding id of the transport variable
-        if (30 == variableId) {
+        if (BR.transport == variableId) {
             setTransport((com.renmedor.api.zydriver.data.model.Transport) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class HomeTransportObtainedBindingImpl extends HomeTransportObtainedBindi
             // Flag 0x1 rebinds only the text. The click listener is left as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transport);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
 
@@ -73,8 +74,7 @@ public class HomeTransportObtainingBindingImpl extends HomeTransportObtainingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the binding id of the transport variable
-        if (30 == variableId) {
+        if (BR.transport == variableId) {
             setTransport((com.renmedor.api.zydriver.data.model.Transport) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class HomeTransportObtainingBindingImpl extends HomeTransportObtainingBin
             // Flag 0x1 refreshes only the title. The root listener is not reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transport);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.generated.callback.OnClickListener;
@@ -101,10 +102,10 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
         boolean z;
         // 20 and 12 must match the ids passed to notifyPropertyChanged in setGoOrder and
         // setBackOrder.
-        if (20 == variableId) {
+        if (BR.goOrder == variableId) {
             setGoOrder((Order) variable);
             z = true;
-        } else if (12 == variableId) {
+        } else if (BR.backOrder == variableId) {
             setBackOrder((Order) variable);
             z = true;
         } else {
@@ -120,7 +121,7 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.goOrder);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.backOrder);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
     private boolean onChangeGoOrder(Order GoOrder, int fieldId) {
         // Only fieldId 0 marks the go half dirty. Any other field id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -158,7 +159,7 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
     }
 
     private boolean onChangeBackOrder(Order BackOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.BankCard;
 import com.renmedor.api.zydriver.utils.BindingDataAdapters;
@@ -75,10 +76,9 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 != variableId) {
+        if (BR.bankCard != variableId) {
             return false;
         }
-        // 3 is the bankCard variable id and must match notifyPropertyChanged(3).
         setBankCard((BankCard) variable);
         return true;
     }
@@ -90,7 +90,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bankCard);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.utils.ApiHelper;
 import com.renmedor.api.zydriver.utils.BindingDataAdapters;
@@ -104,13 +105,13 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             // 26 is the same id setPresenter reports through notifyPropertyChanged. An id matched
             // by neither branch returns false, so the caller can tell the variable is not on this
             // layout.
             setPresenter((com.renmedor.api.zydriver.order.OrdersFragment.Presenter) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.renmedor.api.zydriver.data.model.Order) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding implements 
     private boolean onChangeOrder(com.renmedor.api.zydriver.data.model.Order Order, int fieldId) {
         // Only field id 0, a change of the whole object, marks the order dirty. Notifications for
         // single properties return false and leave the views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

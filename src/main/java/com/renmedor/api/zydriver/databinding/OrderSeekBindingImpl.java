@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 
 /**
@@ -68,7 +69,7 @@ public class OrderSeekBindingImpl extends OrderSeekBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.transport == variableId) {
             setTransport((com.renmedor.api.zydriver.data.model.Transport) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class OrderSeekBindingImpl extends OrderSeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transport);
         super.requestRebind();
     }
 

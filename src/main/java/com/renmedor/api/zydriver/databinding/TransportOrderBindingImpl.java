@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.order.TransportFragment;
@@ -88,10 +89,10 @@ public class TransportOrderBindingImpl extends TransportOrderBinding  {
         boolean variableSet = true;
         // Ids must match the ones the setters pass to notifyPropertyChanged (26 presenter, 22
         // order). Unknown ids return false.
-        if (26 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((TransportFragment.Presenter) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((Order) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class TransportOrderBindingImpl extends TransportOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class TransportOrderBindingImpl extends TransportOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class TransportOrderBindingImpl extends TransportOrderBinding  {
         switch (fieldId) {
             // Only a whole-object change (field id 0) marks the order dirty. Other property ids
             // return false and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

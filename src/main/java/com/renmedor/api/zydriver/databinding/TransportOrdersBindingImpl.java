@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.order.TransportFragment;
@@ -97,13 +98,13 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.goOrder == variableId) {
             setGoOrder((Order) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((TransportFragment.Presenter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.backOrder == variableId) {
             setBackOrder((Order) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.goOrder);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.backOrder);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeOrdersGo(TransportOrderBinding OrdersGo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -179,7 +180,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeGoOrder(Order GoOrder, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -190,7 +191,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeBackOrder(Order BackOrder, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -201,7 +202,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeOrdersBack(TransportOrderBinding OrdersBack, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
