@@ -90,7 +90,7 @@ public abstract class FragmentIllegalInquireBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentIllegalInquireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentIllegalInquireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illegal_inquire, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentIllegalInquireBinding>inflateInternal(inflater, R.layout.fragment_illegal_inquire, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentIllegalInquireBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class FragmentIllegalInquireBinding extends ViewDataBinding {
     public static FragmentIllegalInquireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (FragmentIllegalInquireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illegal_inquire, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentIllegalInquireBinding>inflateInternal(inflater, R.layout.fragment_illegal_inquire, null, false, bindingComponent);
     }
     /**
      * view must be the root of an already inflated fragment_illegal_inquire layout.

@@ -66,7 +66,7 @@ public abstract class FragmentIllegalRecordBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentIllegalRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentIllegalRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illegal_record, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentIllegalRecordBinding>inflateInternal(inflater, R.layout.fragment_illegal_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentIllegalRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class FragmentIllegalRecordBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentIllegalRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentIllegalRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_illegal_record, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentIllegalRecordBinding>inflateInternal(inflater, R.layout.fragment_illegal_record, null, false, bindingComponent);
     }
     public static FragmentIllegalRecordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

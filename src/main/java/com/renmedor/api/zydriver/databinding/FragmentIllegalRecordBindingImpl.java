@@ -78,7 +78,7 @@ public class FragmentIllegalRecordBindingImpl extends FragmentIllegalRecordBindi
     public void setResp(@Nullable com.renmedor.api.zydriver.data.network.call.ApiResp<java.util.List<com.renmedor.api.zydriver.data.model.Illegal>> Resp) {
         // Moves the slot-0 observer from the old response to the new one, so changes to a replaced
         // response no longer mark this binding dirty.
-        updateRegistration(0, (com.renmedor.api.zydriver.data.network.call.ApiResp<java.util.List<com.renmedor.api.zydriver.data.model.Illegal>>) Resp);
+        updateRegistration(0, Resp);
         this.mResp = Resp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

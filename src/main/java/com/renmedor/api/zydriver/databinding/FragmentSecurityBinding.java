@@ -82,7 +82,7 @@ public abstract class FragmentSecurityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((FragmentSecurityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_security, root, attachToRoot, bindingComponent));
+        return (ViewDataBinding.<FragmentSecurityBinding>inflateInternal(inflater, R.layout.fragment_security, root, attachToRoot, bindingComponent));
     }
     @NonNull
     public static FragmentSecurityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class FragmentSecurityBinding extends ViewDataBinding {
     public static FragmentSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params of the root are not resolved and the root is
         // not attached.
-        return ((FragmentSecurityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_security, null, false, bindingComponent));
+        return (ViewDataBinding.<FragmentSecurityBinding>inflateInternal(inflater, R.layout.fragment_security, null, false, bindingComponent));
     }
     /**
      * The view must be the root of a fragment_security layout.

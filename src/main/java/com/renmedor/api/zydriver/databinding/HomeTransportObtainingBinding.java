@@ -61,7 +61,7 @@ public abstract class HomeTransportObtainingBinding extends ViewDataBinding {
   public static HomeTransportObtainingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (HomeTransportObtainingBinding)ViewDataBinding.<HomeTransportObtainingBinding>inflateInternal(inflater, R.layout.home_transport_obtaining, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<HomeTransportObtainingBinding>inflateInternal(inflater, R.layout.home_transport_obtaining, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class HomeTransportObtainingBinding extends ViewDataBinding {
   public static HomeTransportObtainingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root is never attached, and the caller has to add it to a hierarchy.
-    return (HomeTransportObtainingBinding)ViewDataBinding.<HomeTransportObtainingBinding>inflateInternal(inflater, R.layout.home_transport_obtaining, null, false, bindingComponent);
+    return ViewDataBinding.<HomeTransportObtainingBinding>inflateInternal(inflater, R.layout.home_transport_obtaining, null, false, bindingComponent);
   }
 
   public static HomeTransportObtainingBinding bind(@NonNull View view) {

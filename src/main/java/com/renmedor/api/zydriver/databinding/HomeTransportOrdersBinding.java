@@ -125,7 +125,7 @@ public abstract class HomeTransportOrdersBinding extends ViewDataBinding {
   @NonNull
   public static HomeTransportOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (HomeTransportOrdersBinding)ViewDataBinding.<HomeTransportOrdersBinding>inflateInternal(inflater, R.layout.home_transport_orders, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<HomeTransportOrdersBinding>inflateInternal(inflater, R.layout.home_transport_orders, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class HomeTransportOrdersBinding extends ViewDataBinding {
   public static HomeTransportOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root is never attached, and the caller has to add it to a hierarchy.
-    return (HomeTransportOrdersBinding)ViewDataBinding.<HomeTransportOrdersBinding>inflateInternal(inflater, R.layout.home_transport_orders, null, false, bindingComponent);
+    return ViewDataBinding.<HomeTransportOrdersBinding>inflateInternal(inflater, R.layout.home_transport_orders, null, false, bindingComponent);
   }
 
   public static HomeTransportOrdersBinding bind(@NonNull View view) {

@@ -72,7 +72,7 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBankCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bank_card, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemBankCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bank_card, null, false, component);
+        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, null, false, component);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class ItemCallRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemCallRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCallRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_call_record, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCallRecordBinding>inflateInternal(inflater, R.layout.item_call_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemCallRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemCallRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCallRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_call_record, null, false, component);
+        return ViewDataBinding.<ItemCallRecordBinding>inflateInternal(inflater, R.layout.item_call_record, null, false, component);
     }
 
     /**

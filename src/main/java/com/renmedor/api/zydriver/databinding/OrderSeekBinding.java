@@ -56,12 +56,12 @@ public abstract class OrderSeekBinding extends ViewDataBinding {
     public static OrderSeekBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here with R.layout.order_seek. The overloads without a
         // component argument pass DataBindingUtil's default component.
-        return (OrderSeekBinding)ViewDataBinding.<OrderSeekBinding>inflateInternal(inflater, R.layout.order_seek, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<OrderSeekBinding>inflateInternal(inflater, R.layout.order_seek, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static OrderSeekBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (OrderSeekBinding)ViewDataBinding.<OrderSeekBinding>inflateInternal(inflater, R.layout.order_seek, null, false, bindingComponent);
+        return ViewDataBinding.<OrderSeekBinding>inflateInternal(inflater, R.layout.order_seek, null, false, bindingComponent);
     }
     public static OrderSeekBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

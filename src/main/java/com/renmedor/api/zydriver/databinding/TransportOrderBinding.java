@@ -82,12 +82,12 @@ public abstract class TransportOrderBinding extends ViewDataBinding {
     public static TransportOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate overloads end here with R.layout.transport_order. The overloads without a
         // component argument use DataBindingUtil's default component.
-        return (TransportOrderBinding)ViewDataBinding.<TransportOrderBinding>inflateInternal(inflater, R.layout.transport_order, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<TransportOrderBinding>inflateInternal(inflater, R.layout.transport_order, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static TransportOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TransportOrderBinding)ViewDataBinding.<TransportOrderBinding>inflateInternal(inflater, R.layout.transport_order, null, false, bindingComponent);
+        return ViewDataBinding.<TransportOrderBinding>inflateInternal(inflater, R.layout.transport_order, null, false, bindingComponent);
     }
     public static TransportOrderBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -90,7 +90,7 @@ public abstract class TransportOrdersBinding extends ViewDataBinding {
     public static TransportOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.transport_orders. The cast holds only while that layout maps to this
         // binding type.
-        return (TransportOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transport_orders, root, attachToRoot, component);
+        return ViewDataBinding.<TransportOrdersBinding>inflateInternal(inflater, R.layout.transport_orders, root, attachToRoot, component);
     }
     @NonNull
     public static TransportOrdersBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class TransportOrdersBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TransportOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TransportOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transport_orders, null, false, component);
+        return ViewDataBinding.<TransportOrdersBinding>inflateInternal(inflater, R.layout.transport_orders, null, false, component);
     }
     /**
      * The view must be the root of an inflated transport_orders layout.

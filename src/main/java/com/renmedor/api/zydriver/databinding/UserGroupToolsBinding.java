@@ -55,7 +55,7 @@ public abstract class UserGroupToolsBinding extends ViewDataBinding {
     public static UserGroupToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.user_group_tools. The cast holds only while that layout maps to this
         // binding type.
-        return (UserGroupToolsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_group_tools, root, attachToRoot, component);
+        return ViewDataBinding.<UserGroupToolsBinding>inflateInternal(inflater, R.layout.user_group_tools, root, attachToRoot, component);
     }
     @NonNull
     public static UserGroupToolsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class UserGroupToolsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserGroupToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (UserGroupToolsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_group_tools, null, false, component);
+        return ViewDataBinding.<UserGroupToolsBinding>inflateInternal(inflater, R.layout.user_group_tools, null, false, component);
     }
     /**
      * The view must be the root of an inflated user_group_tools layout.

@@ -132,7 +132,7 @@ public abstract class UserHeaderBinding extends androidx.databinding.ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is not
     // added to it.
-    return (UserHeaderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_header, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<UserHeaderBinding>inflateInternal(inflater, R.layout.user_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class UserHeaderBinding extends androidx.databinding.ViewDataBin
       @Nullable Object component) {
     // No parent is given, so layout params on the root of user_header are not resolved against
     // one.
-    return (UserHeaderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_header, null, false, component);
+    return androidx.databinding.ViewDataBinding.<UserHeaderBinding>inflateInternal(inflater, R.layout.user_header, null, false, component);
   }
 
   public static UserHeaderBinding bind(@NonNull View view) {

@@ -53,7 +53,7 @@ public abstract class UserOrderManageBinding extends androidx.databinding.ViewDa
   public static UserOrderManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and nothing is attached.
-    return (UserOrderManageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_order_manage, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<UserOrderManageBinding>inflateInternal(inflater, R.layout.user_order_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class UserOrderManageBinding extends androidx.databinding.ViewDa
   public static UserOrderManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout params are not resolved against one.
-    return (UserOrderManageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_order_manage, null, false, component);
+    return androidx.databinding.ViewDataBinding.<UserOrderManageBinding>inflateInternal(inflater, R.layout.user_order_manage, null, false, component);
   }
 
   public static UserOrderManageBinding bind(@NonNull View view) {

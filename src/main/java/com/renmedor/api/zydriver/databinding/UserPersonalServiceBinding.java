@@ -62,7 +62,7 @@ public abstract class UserPersonalServiceBinding extends androidx.databinding.Vi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is not
     // added to it.
-    return (UserPersonalServiceBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_personal_service, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<UserPersonalServiceBinding>inflateInternal(inflater, R.layout.user_personal_service, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class UserPersonalServiceBinding extends androidx.databinding.Vi
   public static UserPersonalServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout params are not resolved against one.
-    return (UserPersonalServiceBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.user_personal_service, null, false, component);
+    return androidx.databinding.ViewDataBinding.<UserPersonalServiceBinding>inflateInternal(inflater, R.layout.user_personal_service, null, false, component);
   }
 
   public static UserPersonalServiceBinding bind(@NonNull View view) {
