@@ -99,19 +99,19 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z;
+        boolean variableSet;
         // 20 and 12 must match the ids passed to notifyPropertyChanged in setGoOrder and
         // setBackOrder.
         if (BR.goOrder == variableId) {
             setGoOrder((Order) variable);
-            z = true;
+            variableSet = true;
         } else if (BR.backOrder == variableId) {
             setBackOrder((Order) variable);
-            z = true;
+            variableSet = true;
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setGoOrder(@Nullable Order GoOrder) {
@@ -190,38 +190,38 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
         String txtGoTimeText;
         if ((dirtyFlags & 5) != 0) {
             String[] startDistricts;
-            boolean myTransport;
+            boolean goInTransit;
             String[] endDistricts;
             // A null go order gives null texts and the gray styling, because inTransit is treated
             // as false.
             if (GoOrder != null) {
                 startDistricts = GoOrder.getStartDistricts();
                 txtGoTimeText = GoOrder.getLoadingTime();
-                myTransport = GoOrder.inTransit();
+                goInTransit = GoOrder.inTransit();
                 endDistricts = GoOrder.getEndDistricts();
             } else {
                 startDistricts = null;
                 endDistricts = null;
                 txtGoTimeText = null;
-                myTransport = false;
+                goInTransit = false;
             }
             if ((dirtyFlags & 5) != 0) {
-                dirtyFlags = myTransport ? dirtyFlags | 16 | 4096 | 16384 : dirtyFlags | 8 | 2048 | 8192;
+                dirtyFlags = goInTransit ? dirtyFlags | 16 | 4096 | 16384 : dirtyFlags | 8 | 2048 | 8192;
             }
             // Shows the district at index 1. getFromArray yields null when the array is shorter
             // than two.
             txtGoStartText = startDistricts != null ? getFromArray(startDistricts, 1) : null;
-            if (myTransport) {
+            if (goInTransit) {
                 goLineColor = getColorFromResource(this.vGoLine, R.color.colorPrimary);
             } else {
                 goLineColor = getColorFromResource(this.vGoLine, R.color.colorGray);
             }
-            if (myTransport) {
+            if (goInTransit) {
                 promptGoBackground = getDrawableFromResource(this.promptGo, R.drawable.shape_round_rect_primary_12dp);
             } else {
                 promptGoBackground = getDrawableFromResource(this.promptGo, R.drawable.shape_round_rect_gray_12dp);
             }
-            if (myTransport) {
+            if (goInTransit) {
                 txtGoStatusBackground = getDrawableFromResource(this.txtGoStatus, R.drawable.shape_round_rect_primary_12dp);
             } else {
                 txtGoStatusBackground = getDrawableFromResource(this.txtGoStatus, R.drawable.shape_round_rect_gray_12dp);
@@ -242,43 +242,43 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
         String txtBackTimeText;
         int backVisibility;
         if ((dirtyFlags & 6) != 0) {
-            boolean myTransport2;
-            String[] startDistricts2;
-            String[] endDistricts2;
+            boolean backInTransit;
+            String[] backStartDistricts;
+            String[] backEndDistricts;
             if (BackOrder != null) {
-                startDistricts2 = BackOrder.getStartDistricts();
-                endDistricts2 = BackOrder.getEndDistricts();
-                myTransport2 = BackOrder.inTransit();
+                backStartDistricts = BackOrder.getStartDistricts();
+                backEndDistricts = BackOrder.getEndDistricts();
+                backInTransit = BackOrder.inTransit();
                 txtBackTimeText = BackOrder.getLoadingTime();
             } else {
-                startDistricts2 = null;
-                endDistricts2 = null;
+                backStartDistricts = null;
+                backEndDistricts = null;
                 txtBackTimeText = null;
-                myTransport2 = false;
+                backInTransit = false;
             }
             if ((dirtyFlags & 6) != 0) {
-                dirtyFlags = myTransport2 ? dirtyFlags | 64 | 1024 | 65536 : dirtyFlags | 32 | 512 | 32768;
+                dirtyFlags = backInTransit ? dirtyFlags | 64 | 1024 | 65536 : dirtyFlags | 32 | 512 | 32768;
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             boolean noBackOrder = BackOrder == null;
             if ((dirtyFlags & 6) != 0) {
                 dirtyFlags |= noBackOrder ? 256 : 128;
             }
-            txtBackStartText = startDistricts2 != null ? getFromArray(startDistricts2, 1) : null;
-            if (endDistricts2 != null) {
-                txtBackEndText = getFromArray(endDistricts2, 1);
+            txtBackStartText = backStartDistricts != null ? getFromArray(backStartDistricts, 1) : null;
+            if (backEndDistricts != null) {
+                txtBackEndText = getFromArray(backEndDistricts, 1);
             }
-            if (myTransport2) {
+            if (backInTransit) {
                 promptBackBackground = getDrawableFromResource(this.promptBack, R.drawable.shape_round_rect_primary_12dp);
             } else {
                 promptBackBackground = getDrawableFromResource(this.promptBack, R.drawable.shape_round_rect_gray_12dp);
             }
-            if (myTransport2) {
+            if (backInTransit) {
                 txtBackStatusBackground = getDrawableFromResource(this.txtBackStatus, R.drawable.shape_round_rect_primary_12dp);
             } else {
                 txtBackStatusBackground = getDrawableFromResource(this.txtBackStatus, R.drawable.shape_round_rect_gray_12dp);
             }
-            if (myTransport2) {
+            if (backInTransit) {
                 backLineColor = getColorFromResource(this.vBackLine, R.color.colorPrimary);
             } else {
                 backLineColor = getColorFromResource(this.vBackLine, R.color.colorGray);

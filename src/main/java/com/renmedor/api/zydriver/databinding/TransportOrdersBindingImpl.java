@@ -226,8 +226,8 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         com.renmedor.api.zydriver.data.model.Order backOrder = mBackOrder;
         java.lang.String backOrderLoadingTime = null;
         java.lang.String txtBackLoadingTimeTxtBackLoadingTimeResources = null;
-        boolean bindingHasNullBackOrder17 = false;
-        int bindingHasNullBackOrderInt8Int0 = 0;
+        boolean backOrderJavaLangObjectNull = false;
+        int backOrderJavaLangObjectNullViewGONEViewVISIBLE = 0;
 
         // 0x22 is a go-order change or a full refresh. A null goOrder passes null as the loading
         // time into the format string.
@@ -249,9 +249,9 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
                 }
 
                 // read (backOrder) == (null)
-                bindingHasNullBackOrder17 = (backOrder) == (null);
+                backOrderJavaLangObjectNull = (backOrder) == (null);
             if((dirtyFlags & 0x24L) != 0) {
-                if(bindingHasNullBackOrder17) {
+                if(backOrderJavaLangObjectNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -263,17 +263,17 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
                 // read TransportOrders.this.txtBackLoadingTime.getResources().getString(R.string.order_loading_time, backOrder.loadingTime)
                 txtBackLoadingTimeTxtBackLoadingTimeResources = txtBackLoadingTime.getResources().getString(R.string.order_loading_time, backOrderLoadingTime);
                 // read (backOrder) == (null) ? View.GONE : View.VISIBLE
-                bindingHasNullBackOrderInt8Int0 = bindingHasNullBackOrder17 ? android.view.View.GONE : android.view.View.VISIBLE;
+                backOrderJavaLangObjectNullViewGONEViewVISIBLE = backOrderJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.ordersBack.getRoot().setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.ordersBack.getRoot().setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
             // A null back order is still passed down, so the hidden row's values are cleared
             // rather than left over.
             this.ordersBack.setOrder(backOrder);
-            this.titleBack.setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.titleBack.setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.txtBackLoadingTime, txtBackLoadingTimeTxtBackLoadingTimeResources);
-            this.txtBackLoadingTime.setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.txtBackLoadingTime.setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
         }
         // 0x30 is a presenter change or a full refresh. Both rows get the same presenter.
         if ((dirtyFlags & 0x30L) != 0) {
