@@ -259,7 +259,6 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
             if ((dirtyFlags & 6) != 0) {
                 dirtyFlags = backInTransit ? dirtyFlags | 64 | 1024 | 65536 : dirtyFlags | 32 | 512 | 32768;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE.
             boolean noBackOrder = BackOrder == null;
             if ((dirtyFlags & 6) != 0) {
                 dirtyFlags |= noBackOrder ? 256 : 128;
@@ -284,7 +283,7 @@ public class HomeTransportOrdersBindingImpl extends HomeTransportOrdersBinding i
                 backLineColor = getColorFromResource(this.vBackLine, R.color.colorGray);
             }
             // The back-trip views are hidden when there is no back order
-            backVisibility = noBackOrder ? 8 : 0;
+            backVisibility = noBackOrder ? View.GONE : View.VISIBLE;
         } else {
             // Placeholders only; the back views are written only under mask 6 below.
             txtBackEndText = null;

@@ -112,10 +112,9 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
                 dirtyFlags = defaultCard ? dirtyFlags | 8 : dirtyFlags | 4;
             }
             if (defaultCard) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                txtDefaultVisibility = 0;
+                txtDefaultVisibility = View.VISIBLE;
             } else {
-                txtDefaultVisibility = 8;
+                txtDefaultVisibility = View.GONE;
             }
             txtNumberText = bankCard != null ? bankCard.getNumber() : null;
             butSetupDefaultEnabled = !defaultCard;
