@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.BankCard;
 import com.renmedor.api.zydriver.utils.BindingDataAdapters;
@@ -75,10 +76,9 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 != variableId) {
+        if (BR.bankCard != variableId) {
             return false;
         }
-        // 3 is the bankCard variable id and must match notifyPropertyChanged(3).
         setBankCard((BankCard) variable);
         return true;
     }
@@ -90,7 +90,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bankCard);
         super.requestRebind();
     }
 
@@ -112,10 +112,9 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
                 dirtyFlags = defaultCard ? dirtyFlags | 8 : dirtyFlags | 4;
             }
             if (defaultCard) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                txtDefaultVisibility = 0;
+                txtDefaultVisibility = View.VISIBLE;
             } else {
-                txtDefaultVisibility = 8;
+                txtDefaultVisibility = View.GONE;
             }
             txtNumberText = bankCard != null ? bankCard.getNumber() : null;
             butSetupDefaultEnabled = !defaultCard;

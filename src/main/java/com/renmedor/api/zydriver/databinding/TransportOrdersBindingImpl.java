@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renmedor.api.zydriver.BR;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.data.model.Order;
 import com.renmedor.api.zydriver.order.TransportFragment;
@@ -97,13 +98,13 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.goOrder == variableId) {
             setGoOrder((Order) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((TransportFragment.Presenter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.backOrder == variableId) {
             setBackOrder((Order) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.goOrder);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.backOrder);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeOrdersGo(TransportOrderBinding OrdersGo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -179,7 +180,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeGoOrder(Order GoOrder, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -190,7 +191,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeBackOrder(Order BackOrder, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -201,7 +202,7 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
     }
     private boolean onChangeOrdersBack(TransportOrderBinding OrdersBack, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -225,8 +226,8 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
         com.renmedor.api.zydriver.data.model.Order backOrder = mBackOrder;
         java.lang.String backOrderLoadingTime = null;
         java.lang.String txtBackLoadingTimeTxtBackLoadingTimeResources = null;
-        boolean bindingHasNullBackOrder17 = false;
-        int bindingHasNullBackOrderInt8Int0 = 0;
+        boolean backOrderJavaLangObjectNull = false;
+        int backOrderJavaLangObjectNullViewGONEViewVISIBLE = 0;
 
         // 0x22 is a go-order change or a full refresh. A null goOrder passes null as the loading
         // time into the format string.
@@ -248,9 +249,9 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
                 }
 
                 // read (backOrder) == (null)
-                bindingHasNullBackOrder17 = (backOrder) == (null);
+                backOrderJavaLangObjectNull = (backOrder) == (null);
             if((dirtyFlags & 0x24L) != 0) {
-                if(bindingHasNullBackOrder17) {
+                if(backOrderJavaLangObjectNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -262,17 +263,17 @@ public class TransportOrdersBindingImpl extends TransportOrdersBinding  {
                 // read TransportOrders.this.txtBackLoadingTime.getResources().getString(R.string.order_loading_time, backOrder.loadingTime)
                 txtBackLoadingTimeTxtBackLoadingTimeResources = txtBackLoadingTime.getResources().getString(R.string.order_loading_time, backOrderLoadingTime);
                 // read (backOrder) == (null) ? View.GONE : View.VISIBLE
-                bindingHasNullBackOrderInt8Int0 = bindingHasNullBackOrder17 ? android.view.View.GONE : android.view.View.VISIBLE;
+                backOrderJavaLangObjectNullViewGONEViewVISIBLE = backOrderJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.ordersBack.getRoot().setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.ordersBack.getRoot().setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
             // A null back order is still passed down, so the hidden row's values are cleared
             // rather than left over.
             this.ordersBack.setOrder(backOrder);
-            this.titleBack.setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.titleBack.setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.txtBackLoadingTime, txtBackLoadingTimeTxtBackLoadingTimeResources);
-            this.txtBackLoadingTime.setVisibility(bindingHasNullBackOrderInt8Int0);
+            this.txtBackLoadingTime.setVisibility(backOrderJavaLangObjectNullViewGONEViewVISIBLE);
         }
         // 0x30 is a presenter change or a full refresh. Both rows get the same presenter.
         if ((dirtyFlags & 0x30L) != 0) {
