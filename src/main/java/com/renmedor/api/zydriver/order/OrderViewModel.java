@@ -52,12 +52,12 @@ public class OrderViewModel extends ParentViewModel {
                 // Status below 30 means the order is still in transit. The go order wins. The back
                 // order is used only once go has reached 30. For example, go 20 and back 10 gives
                 // go; go 30 and back 10 gives back; both at 30 gives null.
-                if (go.getStatus() < 30) {
+                if (go.getStatus() < Order.STATUS_ARRIVAL) {
                     orderValue = go;
                 }
                 if (orderList.size() > 1) {
                     back = orderList.get(1);
-                    if (go.getStatus() >= 30 && back.getStatus() < 30) {
+                    if (go.getStatus() >= Order.STATUS_ARRIVAL && back.getStatus() < Order.STATUS_ARRIVAL) {
                         orderValue = back;
                     }
                 }

@@ -88,10 +88,9 @@ public class OrdersFragment extends LightFragment implements AppAlert {
         public void actionLeft(View view) {
             // Status 20 leads to arrival and status 10 to cancel. Any other status does nothing. A
             // transit order must be bound.
-            if (binding.getTransitOrder().getStatus() == 20) {
+            if (binding.getTransitOrder().getStatus() == Order.STATUS_IN_TRANSIT) {
                 NavigationHelper.navigate(view, R.id.action_nav_orders_to_nav_ordersArrival);
-            } else if (binding.getTransitOrder().getStatus() == 10
-            ) {
+            } else if (binding.getTransitOrder().getStatus() == Order.STATUS_ACCEPTED) {
                 NavigationHelper.navigate(view, R.id.action_nav_orders_to_nav_ordersCancel);
             }
         }
