@@ -265,7 +265,7 @@ public class MuckViewModel extends ParentViewModel {
         return globalDelegate.addUnlimitedProgress(dataManager.quotationOffer(detailId, price));
     }
 
-    public LiveData<CacheResp<List<MuckBid>>> getMuckBidList(int orderState) {
-        return dataManager.getMuckBidList(orderState);
+    public LiveData<CacheResp<List<MuckBid>>> getMuckBidList(int page) {
+        return dataManager.getMuckBidList(page);
     }
 }

@@ -216,19 +216,19 @@ public class OrderViewModel extends ParentViewModel {
         return requestAndRefreshOrderList(dataManager.confirmLoading(transitOrder.getId()));
     }
 
-    public LiveData<ApiResp<Void>> orderCancel(String cancelType, String reason) {
-        return requestAndRefreshOrderList(dataManager.orderCancel(transitOrder.getId(), cancelType, reason));
+    public LiveData<ApiResp<Void>> orderCancel(String reason, String detail) {
+        return requestAndRefreshOrderList(dataManager.orderCancel(transitOrder.getId(), reason, detail));
     }
 
-    public LiveData<ApiResp<Void>> orderArrival(int arrivalType, List<String> images, String remark) {
-        return requestAndRefreshOrderList(dataManager.orderArrival(transitOrder.getId(), arrivalType, images, remark));
+    public LiveData<ApiResp<Void>> orderArrival(int score, List<String> images, String remark) {
+        return requestAndRefreshOrderList(dataManager.orderArrival(transitOrder.getId(), score, images, remark));
     }
 
     /**
      * A complaint targets the order picked for details, not the transit order.
      */
-    public LiveData<ApiResp<Void>> ordersComplaint(String complaintType, List<String> images, String remark) {
-        return requestAndRefreshOrderList(dataManager.orderComplaint(targetOrderId, complaintType, images, remark));
+    public LiveData<ApiResp<Void>> ordersComplaint(String reason, List<String> images, String remark) {
+        return requestAndRefreshOrderList(dataManager.orderComplaint(targetOrderId, reason, images, remark));
     }
 
     public LiveData<CacheResp<List<OrderRecord>>> getOrderHistory() {
