@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Highlights the row whose name equals currentDistrict.
  */
-public class ProvinceAdapter extends BaseQuickAdapter<District, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+public class ProvinceAdapter extends BaseQuickAdapter<District, BaseViewHolder> {
 
     private String currentDistrict;
 

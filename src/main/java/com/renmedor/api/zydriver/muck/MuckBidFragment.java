@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.renmedor.api.zydriver.R;
-import com.renmedor.api.zydriver.data.model.MuckBid;
 import com.renmedor.api.zydriver.databinding.FragmentMuckBidBinding;
 import com.renmedor.api.zydriver.parent.fragment.DarkNoActionbarFragment;
 import com.renmedor.api.zydriver.utils.NavigationHelper;
@@ -29,7 +28,7 @@ public class MuckBidFragment extends DarkNoActionbarFragment {
         binding.toolBar.setNavigationOnClickListener(v -> NavigationHelper.pop(requireView()));
         // requireArguments throws if no arguments were set. MuckBidListFragment puts this extra
         // before navigating here.
-        binding.setInfo((MuckBid.Info) requireArguments().getParcelable(EXTRA_BID_INFO));
+        binding.setInfo(requireArguments().getParcelable(EXTRA_BID_INFO));
         return binding.getRoot();
     }
 

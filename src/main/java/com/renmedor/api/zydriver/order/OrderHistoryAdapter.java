@@ -29,7 +29,7 @@ public class OrderHistoryAdapter extends BaseQuickAdapter<OrderRecord, BaseViewH
     @Override
     protected void convert(@NotNull BaseViewHolder holder, OrderRecord item) {
         // Returns the binding made in onItemViewHolderCreated.
-        ItemOrderRecordBinding binding = (ItemOrderRecordBinding) DataBindingUtil.getBinding(holder.itemView);
+        ItemOrderRecordBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
         binding.setRecord(item);
     }
