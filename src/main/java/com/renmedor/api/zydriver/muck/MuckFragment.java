@@ -111,7 +111,7 @@ public class MuckFragment extends LightFragment {
                 filterFragment = new MuckFilterFragment();
                 Bundle extra = new Bundle();
                 // Page 0 gives filter type 2, and any other page gives type 1.
-                extra.putInt(" com.renmedor.api.zydriver.muck.MuckFilterFragment_extra_type", binding.viewPager.getCurrentItem() == 0 ? 2 : 1);
+                extra.putInt(MuckFilterFragment.EXTRA_TYPE, binding.viewPager.getCurrentItem() == 0 ? 2 : 1);
                 filterFragment.setArguments(extra);
 
                 FragmentUtils.add(getParentFragmentManager(), filterFragment, R.id.filter_container, false, true);
