@@ -34,12 +34,12 @@ public class LeaseListFragment extends Fragment {
 
     private boolean isNewest;
 
-    public static LeaseListFragment newInstance(boolean isN) {
-        Bundle b = new Bundle();
-        b.putBoolean(EXTRA_TYPE, isN);
-        LeaseListFragment f = new LeaseListFragment();
-        f.setArguments(b);
-        return f;
+    public static LeaseListFragment newInstance(boolean isNewest) {
+        Bundle args = new Bundle();
+        args.putBoolean(EXTRA_TYPE, isNewest);
+        LeaseListFragment fragment = new LeaseListFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

@@ -26,8 +26,8 @@ public class LeaseViewModel extends ParentViewModel {
     /**
      * One instance per lease navigation graph.
      */
-    static LeaseViewModel provide(FragmentActivity a) {
-        return provideGlobalDelegate(R.id.lease_navigation_graph, a, LeaseViewModel.class);
+    static LeaseViewModel provide(FragmentActivity activity) {
+        return provideGlobalDelegate(R.id.lease_navigation_graph, activity, LeaseViewModel.class);
     }
 
     private MediatorLiveData<ApiResp<List<Lease>>> recommendLease = new MediatorLiveData<>();
@@ -112,27 +112,27 @@ public class LeaseViewModel extends ParentViewModel {
         return carType;
     }
 
-    private void requestLease(boolean isN) {
-        Location l = this.location.getValue();
+    private void requestLease(boolean isNewest) {
+        Location location = this.location.getValue();
         // Nothing is requested until a location is known.
-        if (l != null) {
-            int pageNum = isN ? newestPage : recommendPage;
+        if (location != null) {
+            int pageNum = isNewest ? newestPage : recommendPage;
             // Use the most specific area code available
             String adCode;
-            if (l.getDistrict() != null) {
-                adCode = l.getDistrict().getAdCode();
-            } else if (l.getCity() != null) {
-                adCode = l.getCity().getAdCode();
+            if (location.getDistrict() != null) {
+                adCode = location.getDistrict().getAdCode();
+            } else if (location.getCity() != null) {
+                adCode = location.getCity().getAdCode();
             } else {
-                adCode = l.getProvince().getAdCode();
+                adCode = location.getProvince().getAdCode();
             }
 
             // A failed later page is asked for again by the next load-more.
-            if (isN) {
+            if (isNewest) {
                 if (newestSource != null) {
                     newestLease.removeSource(newestSource);
                 }
-                newestSource = dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time);
+                newestSource = dataManager.getLeaseList(pageNum, isNewest, adCode, hireType, requirement, time);
                 newestLease.addSource(newestSource, resp -> {
                     newestLease.setValue(resp);
                     if (!resp.withData() && newestPage > 1) {
@@ -143,7 +143,7 @@ public class LeaseViewModel extends ParentViewModel {
                 if (recommendSource != null) {
                     recommendLease.removeSource(recommendSource);
                 }
-                recommendSource = dataManager.getLeaseList(pageNum, isN, adCode, hireType, requirement, time);
+                recommendSource = dataManager.getLeaseList(pageNum, isNewest, adCode, hireType, requirement, time);
                 recommendLease.addSource(recommendSource, resp -> {
                     recommendLease.setValue(resp);
                     if (!resp.withData() && recommendPage > 1) {
@@ -154,25 +154,25 @@ public class LeaseViewModel extends ParentViewModel {
         }
     }
 
-    public void loadMore(boolean isN) {
-        if (isN) {
+    public void loadMore(boolean isNewest) {
+        if (isNewest) {
             newestPage++;
         } else {
             recommendPage++;
         }
-        requestLease(isN);
+        requestLease(isNewest);
     }
 
     /**
      * The page is reset before the request, which reads it.
      */
-    public void refresh(boolean isN) {
-        if (isN) {
+    public void refresh(boolean isNewest) {
+        if (isNewest) {
             newestPage = 1;
         } else {
             recommendPage = 1;
         }
-        requestLease(isN);
+        requestLease(isNewest);
     }
 
     private long detailId;
