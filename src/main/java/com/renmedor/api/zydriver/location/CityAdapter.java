@@ -16,7 +16,7 @@ public class CityAdapter extends BaseQuickAdapter<Location, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder vh, Location c) {
-        vh.setText(R.id.txt_city, c.getCityName());
+    protected void convert(@NotNull BaseViewHolder holder, Location item) {
+        holder.setText(R.id.txt_city, item.getCityName());
     }
 }

@@ -50,12 +50,12 @@ public class CitySearchFragment extends LightNoActionbarFragment {
 
         searchAdapter = new SearchAdapter();
         searchAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Location l = searchAdapter.getItem(position);
+            Location location = searchAdapter.getItem(position);
             // Removes an earlier entry with the same city code so a picked city moves to the front
             // instead of appearing twice. The break ends the for-each right after the removal.
-            for (Location c: cacheAdapter.getData()) {
-                if (l.getCityCode().equals(c.getCityCode())) {
-                    cacheAdapter.remove(c);
+            for (Location cached: cacheAdapter.getData()) {
+                if (location.getCityCode().equals(cached.getCityCode())) {
+                    cacheAdapter.remove(cached);
                     break;
                 }
             }
@@ -65,13 +65,13 @@ public class CitySearchFragment extends LightNoActionbarFragment {
             if (cacheAdapter.getData().size() == 6) {
                 cacheAdapter.removeAt(5);
             }
-            cacheAdapter.addData(0, l);
+            cacheAdapter.addData(0, location);
             // Saves the reordered history.
             viewModel.cacheSearchCitiesCache(cacheAdapter.getData());
 
             // The pick goes through the global delegate so screens outside this fragment receive
             // it.
-            viewModel.getGlobalDelegate().setSelectedLocation(l);
+            viewModel.getGlobalDelegate().setSelectedLocation(location);
 
             KeyboardUtils.hideSoftInput(requireActivity());
             // Pops back with nav_location itself removed.
@@ -133,7 +133,7 @@ public class CitySearchFragment extends LightNoActionbarFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         searchAdapter.setEmptyView(R.layout.empty_search_result);
-        binding.butBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        binding.butBack.setOnClickListener(v -> requireActivity().onBackPressed());
     }
 
     @Override
@@ -158,21 +158,21 @@ public class CitySearchFragment extends LightNoActionbarFragment {
      */
     private void startQueryCityTask() {
         if (cityList != null && !TextUtils.isEmpty(query)) {
-            for (CityQueryTask t: tasks) {
-                t.cancel(false);
-                t.getHitList().removeObservers(getViewLifecycleOwner());
+            for (CityQueryTask task: tasks) {
+                task.cancel(false);
+                task.getHitList().removeObservers(getViewLifecycleOwner());
             }
             tasks.clear();
-            CityQueryTask t = new CityQueryTask(
+            CityQueryTask task = new CityQueryTask(
                     cityList,
                     new TextQuery(query, true)
             );
-            t.getHitList().observe(getViewLifecycleOwner(), locations -> {
+            task.getHitList().observe(getViewLifecycleOwner(), locations -> {
                 searchAdapter.setList(locations);
                 binding.rvCities.setVisibility(View.VISIBLE);
             });
-            tasks.add(t);
-            t.execute();
+            tasks.add(task);
+            task.execute();
         } else if (TextUtils.isEmpty(query)) {
             binding.rvCities.setVisibility(View.GONE);
         }

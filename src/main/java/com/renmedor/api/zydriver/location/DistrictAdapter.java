@@ -29,12 +29,12 @@ public class DistrictAdapter extends BaseQuickAdapter<District, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder vh, District c) {
-        TextView view = vh.findView(R.id.txt_district);
-        view.setText(c.getName());
+    protected void convert(@NotNull BaseViewHolder holder, District item) {
+        TextView view = holder.findView(R.id.txt_district);
+        view.setText(item.getName());
         // Both branches set the state because rows are recycled, and a reused view would otherwise
         // keep an older selection. With no current district, no row is selected.
-        if (c.getName().equals(currentDistrict)) {
+        if (item.getName().equals(currentDistrict)) {
             view.setSelected(true);
         } else {
             view.setSelected(false);
