@@ -79,8 +79,8 @@ public class GroupMemberFragment extends LightFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    adapter.setOnItemChildClickListener((adapter, view1, position) -> {
-      if (view1.getId() == R.id.but_call) {
+    adapter.setOnItemChildClickListener((adapter, v, position) -> {
+      if (v.getId() == R.id.but_call) {
         // Uses the fragment's adapter field, since the lambda parameter named adapter shadows it.
         ParentPresenter.showCallPhone(requireActivity(), this.adapter.getItem(position).getMobile());
       }

@@ -118,11 +118,11 @@ public class GroupTransportRecordFragment extends DarkFragment {
   }
 
   public class Presenter extends ParentPresenter {
-    private View lastFilterV;
+    private View lastFilterView;
     {
       // Runs when the presenter is built in onCreateView after binding is set; starts on the all
       // filter selected there.
-      lastFilterV = binding.filterAll;
+      lastFilterView = binding.filterAll;
     }
 
     public void filterSwitch(View view) {
@@ -161,9 +161,9 @@ public class GroupTransportRecordFragment extends DarkFragment {
           break;
       }
       // Moves the selected state from the previous filter view to the tapped one.
-      lastFilterV.setSelected(false);
-      lastFilterV = view;
-      lastFilterV.setSelected(true);
+      lastFilterView.setSelected(false);
+      lastFilterView = view;
+      lastFilterView.setSelected(true);
       // A new filter restarts at page 1 so its result replaces the list instead of appending.
       currentPage = 1;
       getTransportRecord();

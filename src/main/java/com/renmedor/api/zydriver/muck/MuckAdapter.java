@@ -30,21 +30,21 @@ public class MuckAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
         // Any other type value matches no case, and its row is left as the layout inflated it.
         switch (item.getItemType()) {
             case 1: {
-                Muck temp = (Muck) item;
-                holder.setText(R.id.txt_name, temp.getName());
-                holder.setText(R.id.txt_info, holder.itemView.getResources().getString(R.string.muck_info, temp.getType(), temp.getVolume(), temp.getCarNum()));
-                holder.setText(R.id.txt_apply_num, holder.itemView.getResources().getString(R.string.muck_apply_num, temp.getApplyNum()));
+                Muck muck = (Muck) item;
+                holder.setText(R.id.txt_name, muck.getName());
+                holder.setText(R.id.txt_info, holder.itemView.getResources().getString(R.string.muck_info, muck.getType(), muck.getVolume(), muck.getCarNum()));
+                holder.setText(R.id.txt_apply_num, holder.itemView.getResources().getString(R.string.muck_apply_num, muck.getApplyNum()));
                 // The end time is shown as a future time counted in days.
-                holder.setText(R.id.txt_open_time, holder.itemView.getResources().getString(R.string.muck_end_time, TimeHelper.formatFutureTimeOfDays(temp.getEndTime())));
+                holder.setText(R.id.txt_open_time, holder.itemView.getResources().getString(R.string.muck_end_time, TimeHelper.formatFutureTimeOfDays(muck.getEndTime())));
                 break;
             }
             case 2: {
-                Quotation temp = (Quotation) item;
-                holder.setText(R.id.txt_title, temp.getGoodsTitle());
-                holder.setText(R.id.txt_info, temp.getCarInfo());
-                holder.setText(R.id.txt_goods_info, holder.itemView.getResources().getString(R.string.muck_quotation_goods_info, temp.getGoodsType(),
-                        temp.getLoadingType(), TimeHelper.getDateShow(temp.getStartingTime())));
-                holder.setText(R.id.txt_distance, holder.itemView.getResources().getString(R.string.muck_quotation_location, ApiHelper.formatKMDistance(temp.getDistance())));
+                Quotation quotation = (Quotation) item;
+                holder.setText(R.id.txt_title, quotation.getGoodsTitle());
+                holder.setText(R.id.txt_info, quotation.getCarInfo());
+                holder.setText(R.id.txt_goods_info, holder.itemView.getResources().getString(R.string.muck_quotation_goods_info, quotation.getGoodsType(),
+                        quotation.getLoadingType(), TimeHelper.getDateShow(quotation.getStartingTime())));
+                holder.setText(R.id.txt_distance, holder.itemView.getResources().getString(R.string.muck_quotation_location, ApiHelper.formatKMDistance(quotation.getDistance())));
                 break;
             }
         }
