@@ -89,7 +89,7 @@ public class BankCardFragment extends LightFragment implements AppAlert {
                             }
 
                             // 设置新的银行卡为默认
-                            this.adapter.getItem(position).setStatus("default");
+                            this.adapter.getItem(position).setStatus(BankCard.STATUS_DEFAULT);
                             this.adapter.notifyItemChanged(position);
                         }
                         view.setEnabled(true);

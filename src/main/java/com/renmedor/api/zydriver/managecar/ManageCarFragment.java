@@ -60,7 +60,7 @@ public class ManageCarFragment extends LightFragment {
             if (resp.hasData()) {
                 Car car = resp.getData();
                 binding.txtCar.setText(getString(R.string.manage_car_info, car.getNumberPlate(), car.getType(),
-                        getString(car.getStatus() == 20 ? R.string.manage_car_audited
+                        getString(car.getStatus() == Car.STATUS_AUDITED ? R.string.manage_car_audited
                                 : car.isAuditFail() ? R.string.manage_car_audit_fail : R.string.manage_car_under_review)));
                 binding.addParent.setVisibility(View.GONE);
             } else if (resp.isDone()) {

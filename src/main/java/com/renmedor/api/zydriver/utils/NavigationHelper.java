@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.renmedor.api.zydriver.R;
 import com.renmedor.api.zydriver.RichTextFragment;
 import com.renmedor.api.zydriver.order.TransportFragment;
+import com.renmedor.api.zydriver.settings.SecurityEntity;
 import com.renmedor.api.zydriver.settings.SettingsFragment;
 
 /**
@@ -94,14 +95,14 @@ public class NavigationHelper {
      * The action leads to the settings graph, which then opens the mobile change at once.
      */
     public static void navigateToMobileModify(View view, int actionId) {
-        navigateToSettings(view, actionId, 1);
+        navigateToSettings(view, actionId, SecurityEntity.MODIFY_MOBILE);
     }
 
     /**
      * The action leads to the settings graph, which then opens the pay password change at once.
      */
     public static void navigateToPayPasswordModify(View view, int actionId) {
-        navigateToSettings(view, actionId, 3);
+        navigateToSettings(view, actionId, SecurityEntity.MODIFY_PAY_PASSWORD);
     }
 
     /**

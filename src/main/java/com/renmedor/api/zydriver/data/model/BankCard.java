@@ -3,7 +3,7 @@ package com.renmedor.api.zydriver.data.model;
 import com.google.gson.annotations.SerializedName;
 
 public class BankCard {
-    private static final String STATUS_DEFAULT = "default";
+    public static final String STATUS_DEFAULT = "default";
 
     private long id;
     @SerializedName("bank_name")

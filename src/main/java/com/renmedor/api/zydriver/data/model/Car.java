@@ -20,7 +20,7 @@ public class Car {
     private static final String CATEGORY_MEDIUM = "中型货车";
     private static final String CATEGORY_HEAVY = "重型货车";
     private static final int STATUS_UNDER_REVIEW = 10;
-    private static final int STATUS_AUDITED = 20;
+    public static final int STATUS_AUDITED = 20;
     private static final int STATUS_AUDIT_FAIL = 30;
     /**
      * Wire values of the "type" field. checkTransportTypeInvalid accepts only these two.
