@@ -155,12 +155,12 @@ public class SettingsViewModel extends ParentViewModel {
         return dataManager.getGroup();
     }
 
-    public LiveData<ApiResp<Void>> deleteGroupAccount(String account) {
-        return dataManager.deleteGroupAccount(account);
+    public LiveData<ApiResp<Void>> deleteGroupAccount(String code) {
+        return dataManager.deleteGroupAccount(code);
     }
 
-    public LiveData<ApiResp<Void>> deleteAccount(String reason, String smsCode) {
-        return globalDelegate.addUnlimitedProgress(dataManager.deleteAccount(reason, smsCode));
+    public LiveData<ApiResp<Void>> deleteAccount(String reason, String detail) {
+        return globalDelegate.addUnlimitedProgress(dataManager.deleteAccount(reason, detail));
     }
 
 }

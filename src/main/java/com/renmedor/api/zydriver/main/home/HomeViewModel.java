@@ -224,8 +224,8 @@ public class HomeViewModel extends ParentViewModel {
         dataManager.setDefaultLocation(location);
     }
 
-    public LiveData<ApiResp<Void>> editTransportSetting(int longitude, int latitude, String censor1, String nature, String censor2, String remark) {
-        return dataManager.editTransportSetting(longitude, latitude, censor1, nature, censor2, remark);
+    public LiveData<ApiResp<Void>> editTransportSetting(int baseType, int baseMsg, String companyName, String companyAddr, String companyLinkman, String companyCont) {
+        return dataManager.editTransportSetting(baseType, baseMsg, companyName, companyAddr, companyLinkman, companyCont);
     }
 
     public LiveData<CacheResp<Car>> getCarInfo() {
