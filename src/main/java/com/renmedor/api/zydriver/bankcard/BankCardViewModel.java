@@ -51,10 +51,10 @@ public class BankCardViewModel extends ParentViewModel {
     }
 
     /**
-     * Only the bank name and number are taken from bankCard and sent with payPassword.
+     * Only the bank name and number are taken from bankCard and sent with smsCode.
      */
-    public LiveData<ApiResp<Void>> addBankCard(BankCard bankCard, String payPassword) {
-        return globalDelegate.addUnlimitedProgress(dataManager.addBankCard(bankCard.getBankName(), bankCard.getNumber(), payPassword));
+    public LiveData<ApiResp<Void>> addBankCard(BankCard bankCard, String smsCode) {
+        return globalDelegate.addUnlimitedProgress(dataManager.addBankCard(bankCard.getBankName(), bankCard.getNumber(), smsCode));
     }
 
     /**

@@ -112,7 +112,7 @@ public class IdentityViewModel extends ParentViewModel {
         return dataManager.getTransportLabel();
     }
 
-    LiveData<ApiResp<Void>> bindingTransportLabel(String label) {
-        return globalDelegate.addUnlimitedProgress(dataManager.bindingTransportLabel(label));
+    LiveData<ApiResp<Void>> bindingTransportLabel(String labels) {
+        return globalDelegate.addUnlimitedProgress(dataManager.bindingTransportLabel(labels));
     }
 }

@@ -64,16 +64,16 @@ public class SecurityEntity {
     }
 
     /**
-     * Unlike the other fields, the first input prompt is taken as-is from source instead of a
+     * Unlike the other fields, the first input prompt is taken as-is from mobile instead of a
      * string resource.
      */
-    public static SecurityEntity buildModifyPayPassword(String source) {
+    public static SecurityEntity buildModifyPayPassword(String mobile) {
         SecurityEntity entity = new SecurityEntity(MODIFY_PAY_PASSWORD);
         entity.setTitle(StringUtils.getString(R.string.title_security_change_pay_password));
         entity.setPrompt(StringUtils.getString(R.string.prompt_security_change_pay_password));
         entity.setInputTitle1(StringUtils.getString(R.string.title_mobile));
         entity.setInputTitle2(StringUtils.getString(R.string.title_sms_code));
-        entity.setInputPrompt1(source);
+        entity.setInputPrompt1(mobile);
         entity.setInputPrompt2(StringUtils.getString(R.string.prompt_input_sms_code));
         entity.setAction(StringUtils.getString(R.string.action_next));
         return entity;

@@ -66,14 +66,14 @@ public class SettingsFragment extends LightFragment implements AppAlert {
     }
 
     @Override
-    public void onPositive(int actionId) {
+    public void onPositive(int requestCode) {
         ParentPresenter.showUnlimitedProgress(requireActivity());
         viewModel.logout().observe(getViewLifecycleOwner(),
                 resp -> NavigationHelper.navigate(requireView(), R.id.action_global_to_nav_login));
     }
 
     @Override
-    public void onNegative(int actionId) {
+    public void onNegative(int requestCode) {
     }
 
     public class Presenter {
