@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmedor.api.zydriver.R;
@@ -64,7 +65,7 @@ public class LeaseListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lease_list, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.rvList.setAdapter(adapter);
         // Pull-to-refresh resets only this fragment's list to page 1.
         binding.parentRefresh.setOnRefreshListener(() -> viewModel.refresh(isNewest));

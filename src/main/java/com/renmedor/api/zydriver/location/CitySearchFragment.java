@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -120,7 +121,7 @@ public class CitySearchFragment extends LightNoActionbarFragment {
         binding.svSearch.onActionViewExpanded();
 
         binding.rvCities.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvCities.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.rvCities.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.rvCities.setAdapter(searchAdapter);
 
         binding.rvHistory.setLayoutManager(new GridLayoutManager(requireContext(), 3));

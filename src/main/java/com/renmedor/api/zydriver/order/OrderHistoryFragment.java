@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -46,7 +47,7 @@ public class OrderHistoryFragment extends LightFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_history, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), 1));
+        binding.rvList.addItemDecoration(new MinorDivider(requireContext(), DividerItemDecoration.VERTICAL));
         binding.rvList.setAdapter(adapter);
         return binding.getRoot();
     }
