@@ -21,15 +21,15 @@ public class MuckAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
     public MuckAdapter() {
         // These ids must match what each item's getItemType returns, or the cast in convert picks
         // the wrong class.
-        addItemType(1, R.layout.item_muck);
-        addItemType(2, R.layout.item_quotation);
+        addItemType(Muck.ITEM_TYPE, R.layout.item_muck);
+        addItemType(Quotation.ITEM_TYPE, R.layout.item_quotation);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, MultiItemEntity item) {
         // Any other type value matches no case, and its row is left as the layout inflated it.
         switch (item.getItemType()) {
-            case 1: {
+            case Muck.ITEM_TYPE: {
                 Muck muck = (Muck) item;
                 holder.setText(R.id.txt_name, muck.getName());
                 holder.setText(R.id.txt_info, holder.itemView.getResources().getString(R.string.muck_info, muck.getType(), muck.getVolume(), muck.getCarNum()));
@@ -38,7 +38,7 @@ public class MuckAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
                 holder.setText(R.id.txt_open_time, holder.itemView.getResources().getString(R.string.muck_end_time, TimeHelper.formatFutureTimeOfDays(muck.getEndTime())));
                 break;
             }
-            case 2: {
+            case Quotation.ITEM_TYPE: {
                 Quotation quotation = (Quotation) item;
                 holder.setText(R.id.txt_title, quotation.getGoodsTitle());
                 holder.setText(R.id.txt_info, quotation.getCarInfo());

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
 public class Muck implements MultiItemEntity {
-    private static final int ITEM_TYPE = 1;
+    public static final int ITEM_TYPE = 1;
 
     private long id;
     @SerializedName("project_name")

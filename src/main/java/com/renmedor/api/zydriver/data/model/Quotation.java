@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
 public class Quotation implements MultiItemEntity {
-    private static final int ITEM_TYPE = 2;
+    public static final int ITEM_TYPE = 2;
 
     private long id;
     @SerializedName("goods_title")
