@@ -49,10 +49,10 @@ public class CleaningEquipmentDialog extends BottomDialog {
     }
 
     /**
-     * index is 1 for "has" and 0 for "no"; the request code is 0, as set in show().
+     * cleaning is 1 for "has" and 0 for "no"; the request code is 0, as set in show().
      */
-    private void changeCleaning(int index) {
-        callback.onDialogResult(getTargetRequestCode(), index);
+    private void changeCleaning(int cleaning) {
+        callback.onDialogResult(getTargetRequestCode(), cleaning);
         dismiss();
     }
 
