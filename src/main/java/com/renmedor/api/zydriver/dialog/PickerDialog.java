@@ -35,7 +35,7 @@ public class PickerDialog extends PermissionDialog {
         entries = Arrays.asList(getResources().getStringArray(requireArguments().getInt(EXTRA_ENTRIES)));
         // The adapter is built in onCreate, so a recreated view reuses it.
         adapter = new PickerAdapter(entries);
-        adapter.setOnItemClickListener((adapter1, view, position) -> onEntryClicked(position, entries.get(position)));
+        adapter.setOnItemClickListener((adapter, view, position) -> onEntryClicked(position, entries.get(position)));
     }
 
     @Nullable

@@ -66,7 +66,7 @@ public class TakePictureDialog extends PermissionDialog {
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_picker, container, false);
         PickerAdapter adapter = new PickerAdapter(Arrays.asList("拍照", "从相册选择"));
-        adapter.setOnItemClickListener((adapter1, view, position) -> onEntryClicked(position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onEntryClicked(position));
         RecyclerView rvList = root.findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(rvList.getContext()));
         rvList.setAdapter(adapter);

@@ -23,15 +23,15 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
                                @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        int posidion = parent.getChildAdapterPosition(view);
-        int column = posidion % spanCount;
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
 
         // Column 0 gets no left offset and the last column no right offset. For spanCount 3 and
         // spacing 12, the offsets are 0/8, 4/4 and 8/0, so each item loses 8 and each gap is 12.
         outRect.left = columnSpacing * column / spanCount;
         outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
         // The super call zeroes the rect, so first-row items keep top 0 and bottom is always 0.
-        if (posidion >= spanCount) {
+        if (position >= spanCount) {
             outRect.top = rowSpacing;
         }
     }

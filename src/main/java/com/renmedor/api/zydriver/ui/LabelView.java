@@ -86,7 +86,7 @@ public class LabelView extends RecyclerView {
     private void initList(Context context) {
         adapter = new LabelAdapter();
 
-        adapter.setOnItemClickListener((a, view, i) -> onLabelClicked(i));
+        adapter.setOnItemClickListener((adapter, view, position) -> onLabelClicked(position));
 
         this.setAdapter(adapter);
 
