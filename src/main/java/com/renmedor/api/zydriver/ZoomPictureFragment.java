@@ -1,5 +1,6 @@
 package com.renmedor.api.zydriver;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ public class ZoomPictureFragment extends FullScreenFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         ImageView picture = new ImageView(inflater.getContext());
-        picture.setBackgroundColor(0xFF000000);
+        picture.setBackgroundColor(Color.BLACK);
         picture.setScaleType(ImageView.ScaleType.FIT_CENTER);
         BindingDataAdapters.setCleanImgUrl(picture, requireArguments().getString(NavigationHelper.EXTRA_PICTURE));
         picture.setOnClickListener(NavigationHelper::pop);
